@@ -1,0 +1,53 @@
+package com.evlalio.newenergy.ui.encyclopedia.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.evlalio.newenergy.ui.encyclopedia.entity.ProductDetailEntity
+import com.evlalio.newenergy.util.jsoup.getFirstElementByClass
+import com.evlalio.newenergy.util.jsoup.getFirstNode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.state.ResultState
+import me.hgj.jetpackmvvm.state.paresResult
+import org.jsoup.Jsoup
+
+/**
+ * Scrapes a product page into a ProductDetailEntity and posts it through liveData on the main
+ * thread.
+ */
+class ProductDetailViewModel : BaseViewModel() {
+
+    var liveData = MutableLiveData<ResultState<ProductDetailEntity>>()
+
+    fun getProductDetail(id: String?) {
+        // The id is appended directly to the host, so it must start with a slash path; a null id
+        // becomes the text "null".
+        val url = " http://www.china-nengyuan.com$id"
+        viewModelScope.launch(Dispatchers.IO) {
+            val entity = ProductDetailEntity()
+            val document = Jsoup.connect(url)
+                .timeout(30000)
+                .get()
+            val body = document.body()
+            val picElements = body.getElementsByClass("product_image_td2")
+            val list = arrayListOf<String>()
+            for (img in picElements) {
+                // Picture cells without a first node are skipped, so the banner list may be
+                // shorter than the cell count or empty.
+                val picUrl = img.getFirstNode()?.attr("src") ?: continue
+                list.add(picUrl)
+            }
+            entity.bannerList = list
+            val desc = body.getFirstElementByClass("image_width_check")
+            // The description keeps its HTML markup; it stays null when no such element exists.
+            entity.content = desc?.toString()
+            withContext(Dispatchers.Main) {
+                liveData.paresResult(entity)
+            }
+        }
+    }
+
+
+}
