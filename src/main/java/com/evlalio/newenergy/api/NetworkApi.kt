@@ -9,6 +9,13 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
+/**
+ * 全局的ApiService，首次使用时创建
+ */
+val apiService: ApiService by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+    NetworkApi.INSTANCE.getApi(ApiService::class.java, Constant.BASE_URL)
+}
+
 class NetworkApi : BaseNetworkApi() {
 
     companion object {

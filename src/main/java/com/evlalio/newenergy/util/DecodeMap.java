@@ -44,8 +44,7 @@ public class DecodeMap {
             sb.append(entry.getKey().toString())
                     .append("=")
                     .append(value);
-            // the last entry's value is appended a second time instead of a separator
-            sb.append(iterator.hasNext() ? "&" : value);
+            sb.append(iterator.hasNext() ? "&" : "");
         }
         return sb.toString();
     }

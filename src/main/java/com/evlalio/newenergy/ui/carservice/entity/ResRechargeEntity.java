@@ -1,0 +1,7 @@
+package com.evlalio.newenergy.ui.carservice.entity;
+
+/**
+ * 充电桩列表
+ */
+public class ResRechargeEntity {
+}

@@ -1,0 +1,7 @@
+package com.evlalio.newenergy.ui.community.entity;
+
+/**
+ * 社区推荐
+ */
+public class ResCommunityCommendEntity {
+}

@@ -1,0 +1,7 @@
+package com.evlalio.newenergy.ui.fastnews.entity;
+
+/**
+ * 快讯列表
+ */
+public class ResFastNewsEntity {
+}
