@@ -1,23 +1,14 @@
 package com.evlalio.newenergy.api
 
-import org.robolectric.RuntimeEnvironment
-import com.evlalio.newenergy.util.Utils
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ConstantTest {
-
-    @Before
-    fun setUp() {
-        Utils.init(RuntimeEnvironment.getApplication())
-        MMKV.initialize(RuntimeEnvironment.getApplication())
-    }
 
     @Test
     fun mapsCodesAndNames() {
