@@ -5,9 +5,16 @@ import android.app.Application
 import android.os.Bundle
 import com.evlalio.newenergy.util.AppManager
 import com.evlalio.newenergy.util.Utils
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 
 class App : Application() {
+    init {
+        // 下拉刷新的默认头部
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+    }
+
     override fun onCreate() {
         super.onCreate()
         Utils.init(this)
