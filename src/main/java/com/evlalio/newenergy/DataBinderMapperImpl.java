@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evlalio.newenergy.databinding.ActivityForgotPasswordBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityProductDetailBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityProductListBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityProposedProjectDetailBindingImpl;
@@ -16,6 +17,7 @@ import com.evlalio.newenergy.databinding.ActivityRegisterNoSmsBindingImpl;
 import com.evlalio.newenergy.databinding.ActivitySearchBiddingBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityUserAgreementBindingImpl;
 import com.evlalio.newenergy.databinding.DialogHintBindingImpl;
+import com.evlalio.newenergy.databinding.DialogLoadingBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentSearchBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentSubscriptionBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentSubscriptionTabBindingImpl;
@@ -60,6 +62,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * SparseIntArray.get returns 0 for a key it does not hold, and getDataBinder treats 0 as "not a
    * layout of this module".
    */
+  private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 12;
+
   private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 29;
 
   private static final int LAYOUT_ACTIVITYPRODUCTLIST = 30;
@@ -79,6 +83,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * internalGetViewDataBinding0.
    */
   private static final int LAYOUT_DIALOGHINT = 50;
+
+  private static final int LAYOUT_DIALOGLOADING = 51;
 
   /**
    * Ids 51 to 100 fall in the second group (internalGetViewDataBinding1). Inserting a constant
@@ -153,6 +159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each R.layout id maps to exactly one internal id. A duplicate put would replace the earlier
     // value, and that layout would then reach the wrong case.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgot_password, LAYOUT_ACTIVITYFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_detail, LAYOUT_ACTIVITYPRODUCTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_list, LAYOUT_ACTIVITYPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_proposed_project_detail, LAYOUT_ACTIVITYPROPOSEDPROJECTDETAIL);
@@ -161,6 +168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_bidding, LAYOUT_ACTIVITYSEARCHBIDDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_agreement, LAYOUT_ACTIVITYUSERAGREEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_hint, LAYOUT_DIALOGHINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subscription, LAYOUT_FRAGMENTSUBSCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subscription_tab, LAYOUT_FRAGMENTSUBSCRIPTIONTAB);
@@ -199,6 +207,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYFORGOTPASSWORD: {
+        if("layout/activity_forgot_password_0".equals(tag)) {
+          return new ActivityForgotPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forgot_password is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPRODUCTDETAIL: {
         if("layout/activity_product_detail_0".equals(tag)) {
           return new ActivityProductDetailBindingImpl(component, view);
@@ -259,6 +273,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_DIALOGLOADING: {
+        if("layout/dialog_loading_0".equals(tag)) {
+          return new DialogLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSEARCH: {
         if("layout/fragment_search_0".equals(tag)) {
           return new FragmentSearchBindingImpl(component, view);
@@ -582,6 +602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // If a key here differs from the matching case literal, getLayoutId and getDataBinder
       // disagree about that layout.
+      sKeys.put("layout/activity_forgot_password_0", com.evlalio.newenergy.R.layout.activity_forgot_password);
       sKeys.put("layout/activity_product_detail_0", com.evlalio.newenergy.R.layout.activity_product_detail);
       sKeys.put("layout/activity_product_list_0", com.evlalio.newenergy.R.layout.activity_product_list);
       sKeys.put("layout/activity_proposed_project_detail_0", com.evlalio.newenergy.R.layout.activity_proposed_project_detail);
@@ -590,6 +611,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_search_bidding_0", com.evlalio.newenergy.R.layout.activity_search_bidding);
       sKeys.put("layout/activity_user_agreement_0", com.evlalio.newenergy.R.layout.activity_user_agreement);
       sKeys.put("layout/dialog_hint_0", com.evlalio.newenergy.R.layout.dialog_hint);
+      sKeys.put("layout/dialog_loading_0", com.evlalio.newenergy.R.layout.dialog_loading);
       sKeys.put("layout/fragment_search_0", com.evlalio.newenergy.R.layout.fragment_search);
       sKeys.put("layout/fragment_subscription_0", com.evlalio.newenergy.R.layout.fragment_subscription);
       sKeys.put("layout/fragment_subscription_tab_0", com.evlalio.newenergy.R.layout.fragment_subscription_tab);
