@@ -64,6 +64,7 @@ public class StandInServer {
     public StandInServer(File dataDir) {
         this.dataDir = dataDir;
         TenderRoutes.register(this);
+        InfoRoutes.register(this);
     }
 
     /** Starts on a free loopback port. */

@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evlalio.newenergy.databinding.ActivityNormalDetailBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityProductDetailBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityProductListBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityProposedProjectDetailBindingImpl;
@@ -15,12 +16,16 @@ import com.evlalio.newenergy.databinding.ActivityQaDetailBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityRegisterNoSmsBindingImpl;
 import com.evlalio.newenergy.databinding.ActivitySearchBiddingBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityUserAgreementBindingImpl;
+import com.evlalio.newenergy.databinding.CommendFragmentBindingImpl;
 import com.evlalio.newenergy.databinding.DialogHintBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentSearchBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentSubscriptionBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentSubscriptionTabBindingImpl;
 import com.evlalio.newenergy.databinding.HeadViewCommendBindingImpl;
 import com.evlalio.newenergy.databinding.HeadViewCommunityDetailBindingImpl;
+import com.evlalio.newenergy.databinding.HeadViewNormalDetailBindingImpl;
+import com.evlalio.newenergy.databinding.ListitemCommendContent2BindingImpl;
+import com.evlalio.newenergy.databinding.ListitemCommendContentBindingImpl;
 import com.evlalio.newenergy.databinding.ListitemHomeBiddingBindingImpl;
 import com.evlalio.newenergy.databinding.ListitemHomeQaBindingImpl;
 import com.evlalio.newenergy.databinding.ListitemMainMechanismBindingImpl;
@@ -60,6 +65,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * SparseIntArray.get returns 0 for a key it does not hold, and getDataBinder treats 0 as "not a
    * layout of this module".
    */
+  private static final int LAYOUT_ACTIVITYNORMALDETAIL = 26;
+
   private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 29;
 
   private static final int LAYOUT_ACTIVITYPRODUCTLIST = 30;
@@ -73,6 +80,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSEARCHBIDDING = 40;
 
   private static final int LAYOUT_ACTIVITYUSERAGREEMENT = 47;
+
+  private static final int LAYOUT_COMMENDFRAGMENT = 48;
 
   /**
    * Ids 1 to 50 fall in the first group, so this constant and the ones above it must be handled in
@@ -93,6 +102,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_HEADVIEWCOMMEND = 79;
 
   private static final int LAYOUT_HEADVIEWCOMMUNITYDETAIL = 80;
+
+  private static final int LAYOUT_HEADVIEWNORMALDETAIL = 82;
+
+  private static final int LAYOUT_LISTITEMCOMMENDCONTENT = 85;
+
+  private static final int LAYOUT_LISTITEMCOMMENDCONTENT2 = 86;
 
   private static final int LAYOUT_LISTITEMHOMEBIDDING = 97;
 
@@ -153,6 +168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each R.layout id maps to exactly one internal id. A duplicate put would replace the earlier
     // value, and that layout would then reach the wrong case.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_normal_detail, LAYOUT_ACTIVITYNORMALDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_detail, LAYOUT_ACTIVITYPRODUCTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_list, LAYOUT_ACTIVITYPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_proposed_project_detail, LAYOUT_ACTIVITYPROPOSEDPROJECTDETAIL);
@@ -160,12 +176,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_no_sms, LAYOUT_ACTIVITYREGISTERNOSMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_bidding, LAYOUT_ACTIVITYSEARCHBIDDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_agreement, LAYOUT_ACTIVITYUSERAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.commend_fragment, LAYOUT_COMMENDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_hint, LAYOUT_DIALOGHINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subscription, LAYOUT_FRAGMENTSUBSCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subscription_tab, LAYOUT_FRAGMENTSUBSCRIPTIONTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.head_view_commend, LAYOUT_HEADVIEWCOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.head_view_community_detail, LAYOUT_HEADVIEWCOMMUNITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.head_view_normal_detail, LAYOUT_HEADVIEWNORMALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_commend_content, LAYOUT_LISTITEMCOMMENDCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_commend_content_2, LAYOUT_LISTITEMCOMMENDCONTENT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_home_bidding, LAYOUT_LISTITEMHOMEBIDDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_home_qa, LAYOUT_LISTITEMHOMEQA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_main_mechanism, LAYOUT_LISTITEMMAINMECHANISM);
@@ -199,6 +219,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYNORMALDETAIL: {
+        if("layout/activity_normal_detail_0".equals(tag)) {
+          return new ActivityNormalDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_normal_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPRODUCTDETAIL: {
         if("layout/activity_product_detail_0".equals(tag)) {
           return new ActivityProductDetailBindingImpl(component, view);
@@ -240,6 +266,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityUserAgreementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_agreement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMMENDFRAGMENT: {
+        if("layout/commend_fragment_0".equals(tag)) {
+          return new CommendFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for commend_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGHINT: {
         if("layout/dialog_hint_0".equals(tag)) {
@@ -288,6 +320,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new HeadViewCommunityDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for head_view_community_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADVIEWNORMALDETAIL: {
+        if("layout/head_view_normal_detail_0".equals(tag)) {
+          return new HeadViewNormalDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for head_view_normal_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMCOMMENDCONTENT: {
+        if("layout/listitem_commend_content_0".equals(tag)) {
+          return new ListitemCommendContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_commend_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMCOMMENDCONTENT2: {
+        if("layout/listitem_commend_content_2_0".equals(tag)) {
+          return new ListitemCommendContent2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_commend_content_2 is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMHOMEBIDDING: {
         if("layout/listitem_home_bidding_0".equals(tag)) {
@@ -582,6 +632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // If a key here differs from the matching case literal, getLayoutId and getDataBinder
       // disagree about that layout.
+      sKeys.put("layout/activity_normal_detail_0", com.evlalio.newenergy.R.layout.activity_normal_detail);
       sKeys.put("layout/activity_product_detail_0", com.evlalio.newenergy.R.layout.activity_product_detail);
       sKeys.put("layout/activity_product_list_0", com.evlalio.newenergy.R.layout.activity_product_list);
       sKeys.put("layout/activity_proposed_project_detail_0", com.evlalio.newenergy.R.layout.activity_proposed_project_detail);
@@ -589,12 +640,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_register_no_sms_0", com.evlalio.newenergy.R.layout.activity_register_no_sms);
       sKeys.put("layout/activity_search_bidding_0", com.evlalio.newenergy.R.layout.activity_search_bidding);
       sKeys.put("layout/activity_user_agreement_0", com.evlalio.newenergy.R.layout.activity_user_agreement);
+      sKeys.put("layout/commend_fragment_0", com.evlalio.newenergy.R.layout.commend_fragment);
       sKeys.put("layout/dialog_hint_0", com.evlalio.newenergy.R.layout.dialog_hint);
       sKeys.put("layout/fragment_search_0", com.evlalio.newenergy.R.layout.fragment_search);
       sKeys.put("layout/fragment_subscription_0", com.evlalio.newenergy.R.layout.fragment_subscription);
       sKeys.put("layout/fragment_subscription_tab_0", com.evlalio.newenergy.R.layout.fragment_subscription_tab);
       sKeys.put("layout/head_view_commend_0", com.evlalio.newenergy.R.layout.head_view_commend);
       sKeys.put("layout/head_view_community_detail_0", com.evlalio.newenergy.R.layout.head_view_community_detail);
+      sKeys.put("layout/head_view_normal_detail_0", com.evlalio.newenergy.R.layout.head_view_normal_detail);
+      sKeys.put("layout/listitem_commend_content_0", com.evlalio.newenergy.R.layout.listitem_commend_content);
+      sKeys.put("layout/listitem_commend_content_2_0", com.evlalio.newenergy.R.layout.listitem_commend_content_2);
       sKeys.put("layout/listitem_home_bidding_0", com.evlalio.newenergy.R.layout.listitem_home_bidding);
       sKeys.put("layout/listitem_home_qa_0", com.evlalio.newenergy.R.layout.listitem_home_qa);
       sKeys.put("layout/listitem_main_mechanism_0", com.evlalio.newenergy.R.layout.listitem_main_mechanism);

@@ -108,7 +108,7 @@ interface ApiService {
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("jm-information-service/JmMedia/findMediaIndex")
     suspend fun getCommendData(
-        @Body requestBody: RequestBody
+        @Body requestBody: String?
     ): ApiResponse<ResCommendDataEntity>
 
     /**
@@ -255,7 +255,7 @@ interface ApiService {
     @GET("https://www.ezhongbiao.com/v1/api/bulletin/")
     suspend fun getBiddingCommendList(
         @Query("location__startswith")
-        location: String,
+        location: String?,
         @Query("page")
         page: Int?,
         @Query("page_size")

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.gson.Gson
 import com.evlalio.newenergy.api.Constant
 import com.evlalio.newenergy.api.ApiResponseEzb
-import com.evlalio.newenergy.api.getApiService
+import com.evlalio.newenergy.api.apiService
 import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
 import com.evlalio.newenergy.ui.home.entity.ResBiddingEntity
 import com.evlalio.newenergy.ui.qa.entity.QaEntity
@@ -44,7 +44,7 @@ class CommendViewModel : BaseViewModel() {
         // A null pageNum is written into the JSON as the text null inside the quotes, and the page
         // size is fixed at sixty per request.
         val data:String? = "{\"pageSize\":\"60\",\"pageNumber\":\"" + pageNum + "\"}"
-        requestNoCheck({ getApiService().commendDataRequest(data) }, { res ->
+        requestNoCheck({ apiService.getCommendData(data) }, { res ->
             if (res.isSucces) {
                 val entitys = ArrayList<MultiItemEntity>()
                 val entitysBanner = ArrayList<CommendDataEntity>()
@@ -105,7 +105,7 @@ class CommendViewModel : BaseViewModel() {
    */
     fun getBiddingCommendList(pageNum: Int?) {
         requestNoCheck({
-            getApiService().getBiddingCommendList(null, pageNum, 20)
+            apiService.getBiddingCommendList(null, pageNum, 20)
         }, { res: ApiResponseEzb<ResBiddingEntity> ->
             if(res.isSucces) {
                 val temp = res.responseData
@@ -149,7 +149,7 @@ class CommendViewModel : BaseViewModel() {
     fun getQaUserList() {
         viewModelScope.launch {
             val listData = withContext(Dispatchers.IO) {
-                val dataJson = getFromAssets("qa/userData.json")
+                val dataJson = getFromAssets("qa/qaUserData.json")
                 val arrayType: Array<QaUserEntity> = Gson().fromJson(dataJson, Array<QaUserEntity>::class.java)
                 val list = arrayType.toMutableList()
                 list

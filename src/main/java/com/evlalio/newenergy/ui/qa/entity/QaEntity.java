@@ -7,12 +7,17 @@ import android.os.Parcelable;
  * 问答（assets/qa/qaData.json 的一项）；authorName、authorLogo 由列表按 authorId 填入
  */
 public class QaEntity implements Parcelable {
+    private String id;
     private String title;
     private String contentShorter;
     private String releaseDate;
     private String authorId;
     private String authorName;
     private String authorLogo;
+
+    public String getId() {
+        return id;
+    }
 
     public String getTitle() {
         return title;
@@ -47,6 +52,7 @@ public class QaEntity implements Parcelable {
     }
 
     protected QaEntity(Parcel in) {
+        id = in.readString();
         title = in.readString();
         contentShorter = in.readString();
         releaseDate = in.readString();
@@ -74,6 +80,7 @@ public class QaEntity implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
         dest.writeString(title);
         dest.writeString(contentShorter);
         dest.writeString(releaseDate);
