@@ -8,14 +8,20 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evlalio.newenergy.databinding.ActivityBiddingBulletinBindingImpl;
+import com.evlalio.newenergy.databinding.ActivityBiddingDetailBindingImpl;
+import com.evlalio.newenergy.databinding.ActivityBrowsingHistoryTabBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityProductDetailBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityProductListBindingImpl;
+import com.evlalio.newenergy.databinding.ActivityProposedProjectBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityProposedProjectDetailBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityQaDetailBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityRegisterNoSmsBindingImpl;
 import com.evlalio.newenergy.databinding.ActivitySearchBiddingBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityUserAgreementBindingImpl;
 import com.evlalio.newenergy.databinding.DialogHintBindingImpl;
+import com.evlalio.newenergy.databinding.FragmentHistoryBiddingBindingImpl;
+import com.evlalio.newenergy.databinding.FragmentHistoryProposedBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentSearchBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentSubscriptionBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentSubscriptionTabBindingImpl;
@@ -60,9 +66,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * SparseIntArray.get returns 0 for a key it does not hold, and getDataBinder treats 0 as "not a
    * layout of this module".
    */
+  private static final int LAYOUT_ACTIVITYBIDDINGBULLETIN = 2;
+
+  private static final int LAYOUT_ACTIVITYBIDDINGDETAIL = 3;
+
+  private static final int LAYOUT_ACTIVITYBROWSINGHISTORYTAB = 5;
+
   private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 29;
 
   private static final int LAYOUT_ACTIVITYPRODUCTLIST = 30;
+
+  private static final int LAYOUT_ACTIVITYPROPOSEDPROJECT = 31;
 
   private static final int LAYOUT_ACTIVITYPROPOSEDPROJECTDETAIL = 32;
 
@@ -84,6 +98,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Ids 51 to 100 fall in the second group (internalGetViewDataBinding1). Inserting a constant
    * above here moves every later id by one, and can push a layout across a group boundary.
    */
+  private static final int LAYOUT_FRAGMENTHISTORYBIDDING = 60;
+
+  private static final int LAYOUT_FRAGMENTHISTORYPROPOSED = 61;
+
   private static final int LAYOUT_FRAGMENTSEARCH = 74;
 
   private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 77;
@@ -153,14 +171,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each R.layout id maps to exactly one internal id. A duplicate put would replace the earlier
     // value, and that layout would then reach the wrong case.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_bulletin, LAYOUT_ACTIVITYBIDDINGBULLETIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_detail, LAYOUT_ACTIVITYBIDDINGDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_browsing_history_tab, LAYOUT_ACTIVITYBROWSINGHISTORYTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_detail, LAYOUT_ACTIVITYPRODUCTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_list, LAYOUT_ACTIVITYPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_proposed_project, LAYOUT_ACTIVITYPROPOSEDPROJECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_proposed_project_detail, LAYOUT_ACTIVITYPROPOSEDPROJECTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qa_detail, LAYOUT_ACTIVITYQADETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_no_sms, LAYOUT_ACTIVITYREGISTERNOSMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_bidding, LAYOUT_ACTIVITYSEARCHBIDDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_agreement, LAYOUT_ACTIVITYUSERAGREEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_hint, LAYOUT_DIALOGHINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_bidding, LAYOUT_FRAGMENTHISTORYBIDDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_proposed, LAYOUT_FRAGMENTHISTORYPROPOSED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subscription, LAYOUT_FRAGMENTSUBSCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subscription_tab, LAYOUT_FRAGMENTSUBSCRIPTIONTAB);
@@ -199,6 +223,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYBIDDINGBULLETIN: {
+        if("layout/activity_bidding_bulletin_0".equals(tag)) {
+          return new ActivityBiddingBulletinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bidding_bulletin is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBIDDINGDETAIL: {
+        if("layout/activity_bidding_detail_0".equals(tag)) {
+          return new ActivityBiddingDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bidding_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBROWSINGHISTORYTAB: {
+        if("layout/activity_browsing_history_tab_0".equals(tag)) {
+          return new ActivityBrowsingHistoryTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_browsing_history_tab is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPRODUCTDETAIL: {
         if("layout/activity_product_detail_0".equals(tag)) {
           return new ActivityProductDetailBindingImpl(component, view);
@@ -210,6 +252,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityProductListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_product_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPROPOSEDPROJECT: {
+        if("layout/activity_proposed_project_0".equals(tag)) {
+          return new ActivityProposedProjectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_proposed_project is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPROPOSEDPROJECTDETAIL: {
         if("layout/activity_proposed_project_detail_0".equals(tag)) {
@@ -259,6 +307,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_FRAGMENTHISTORYBIDDING: {
+        if("layout/fragment_history_bidding_0".equals(tag)) {
+          return new FragmentHistoryBiddingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_bidding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHISTORYPROPOSED: {
+        if("layout/fragment_history_proposed_0".equals(tag)) {
+          return new FragmentHistoryProposedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_proposed is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSEARCH: {
         if("layout/fragment_search_0".equals(tag)) {
           return new FragmentSearchBindingImpl(component, view);
@@ -582,14 +642,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // If a key here differs from the matching case literal, getLayoutId and getDataBinder
       // disagree about that layout.
+      sKeys.put("layout/activity_bidding_bulletin_0", com.evlalio.newenergy.R.layout.activity_bidding_bulletin);
+      sKeys.put("layout/activity_bidding_detail_0", com.evlalio.newenergy.R.layout.activity_bidding_detail);
+      sKeys.put("layout/activity_browsing_history_tab_0", com.evlalio.newenergy.R.layout.activity_browsing_history_tab);
       sKeys.put("layout/activity_product_detail_0", com.evlalio.newenergy.R.layout.activity_product_detail);
       sKeys.put("layout/activity_product_list_0", com.evlalio.newenergy.R.layout.activity_product_list);
+      sKeys.put("layout/activity_proposed_project_0", com.evlalio.newenergy.R.layout.activity_proposed_project);
       sKeys.put("layout/activity_proposed_project_detail_0", com.evlalio.newenergy.R.layout.activity_proposed_project_detail);
       sKeys.put("layout/activity_qa_detail_0", com.evlalio.newenergy.R.layout.activity_qa_detail);
       sKeys.put("layout/activity_register_no_sms_0", com.evlalio.newenergy.R.layout.activity_register_no_sms);
       sKeys.put("layout/activity_search_bidding_0", com.evlalio.newenergy.R.layout.activity_search_bidding);
       sKeys.put("layout/activity_user_agreement_0", com.evlalio.newenergy.R.layout.activity_user_agreement);
       sKeys.put("layout/dialog_hint_0", com.evlalio.newenergy.R.layout.dialog_hint);
+      sKeys.put("layout/fragment_history_bidding_0", com.evlalio.newenergy.R.layout.fragment_history_bidding);
+      sKeys.put("layout/fragment_history_proposed_0", com.evlalio.newenergy.R.layout.fragment_history_proposed);
       sKeys.put("layout/fragment_search_0", com.evlalio.newenergy.R.layout.fragment_search);
       sKeys.put("layout/fragment_subscription_0", com.evlalio.newenergy.R.layout.fragment_subscription);
       sKeys.put("layout/fragment_subscription_tab_0", com.evlalio.newenergy.R.layout.fragment_subscription_tab);

@@ -255,7 +255,7 @@ interface ApiService {
     @GET("https://www.ezhongbiao.com/v1/api/bulletin/")
     suspend fun getBiddingCommendList(
         @Query("location__startswith")
-        location: String,
+        location: String?,
         @Query("page")
         page: Int?,
         @Query("page_size")
@@ -270,21 +270,21 @@ interface ApiService {
     @GET("https://www.ezhongbiao.com/v1/api/bulletin/")
     suspend fun getBiddingList(
         @Query("keyword_exact__contains")
-        keyword: String,
+        projectNum: String?,
         @Query("bulletin_type__in")
-        bulletinType: String,
+        bidTypeId: String?,
         @Query("bulletin_method__in")
-        bulletinMethod: String,
+        bidSourceId: String?,
         @Query("location__startswith")
-        location: String,
+        workPlace: String?,
         @Query("release_date__gte")
-        startDate: String,
+        companyID: String?,
         @Query("release_date__lte")
-        endDate: String,
+        catalogId: String?,
         @Query("page")
-        page: Int?,
+        pageNum: Int?,
         @Query("page_size")
-        page_size: Int?,
+        pageSize: Int?,
         @Header("Authorization")
         authorization: String = "Bearer ${Constant.token}"
     ): ApiResponseEzb<ResBiddingEntity>
@@ -294,7 +294,7 @@ interface ApiService {
      */
     @GET("https://www.ezhongbiao.com//v1/api/bulletin/{id}")
     suspend fun getBiddingBulletin(
-        @Path("id") id: String,
+        @Path("id") uuid: String?,
         @Header("Authorization") authorization: String = "Bearer ${Constant.token}"
     ): ApiResponseEzb<BiddingBulletinEntity>
 
@@ -303,7 +303,7 @@ interface ApiService {
      */
     @GET("https://www.ezhongbiao.com/v1/api/bulletin/{id}/content_format")
     suspend fun getBiddingBulletinContent(
-        @Path("id") id: String,
+        @Path("id") uuid: String?,
         @Header("Authorization") authorization: String = "Bearer ${Constant.token}"
     ): ApiResponseEzb<BiddingBulletinContentEntity>
 
@@ -314,7 +314,7 @@ interface ApiService {
      * */
     @GET("https://www.ezhongbiao.com/v1/api/inbuild")
     suspend fun getProposedProjectList(
-        @Query("location__startswith") location: String,
+        @Query("location__startswith") location: String?,
         @Query("page") page: Int?,
         @Query("page_size") page_size: Int?,
         @Header("Authorization") authorization: String = "Bearer ${Constant.token}"
@@ -327,7 +327,7 @@ interface ApiService {
      */
     @GET("https://www.ezhongbiao.com/v1/api/inbuild/{id}")
     suspend fun getProposedProjectDetail(
-        @Path("id") id: String,
+        @Path("id") id: String?,
         @Header("Authorization") authorization: String = "Bearer ${Constant.token}"
     ): ApiResponseEzb<ResProposedProjectDetailEntity>
 

@@ -57,6 +57,10 @@ object Constant {
     @JvmStatic
     fun getPurchaseTypeName(code: String?): String? = purchaseTypes[code] ?: code
 
+    /** 采购方式的代码；"全部"及未知方式为null，即不筛选 */
+    @JvmStatic
+    fun getPurchaseTypeId(name: String?): String? = purchaseTypes.entries.firstOrNull { it.value == name }?.key
+
     @JvmStatic
     fun getProjectPhaseName(code: String?): String? = projectPhases[code] ?: code
 

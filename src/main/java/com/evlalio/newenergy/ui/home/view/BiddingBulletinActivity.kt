@@ -68,8 +68,8 @@ class BiddingBulletinActivity : BaseVmDbActivity<BiddingBulletinViewModel, Activ
         }
         adapter.loadMoreModule.apply {
             setOnLoadMoreListener {
-                // Page is bumped before the request, so a failed load-more leaves it advanced and
-                // the retry asks for the following page.
+                // Page is bumped before the request; a failed load-more steps it back, so the
+                // retry asks for the same page.
                 page++
                 mViewModel.getBiddingList(page, biddingType, locationCode)
             }
@@ -154,6 +154,7 @@ class BiddingBulletinActivity : BaseVmDbActivity<BiddingBulletinViewModel, Activ
                         mDatabind.srlCharm.finishRefresh(false)
                     }
                 } else {
+                    page--
                     adapter.loadMoreModule.loadMoreFail()
                 }
             })

@@ -65,6 +65,7 @@ class ProposedProjectActivity :
                         mDatabind.srlCharm.finishRefresh(false)
                     }
                 }else{
+                    page--
                     adapter.loadMoreModule.loadMoreFail()
                 }
             })
@@ -104,8 +105,8 @@ class ProposedProjectActivity :
             },200)
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
-            // page is advanced before the request and is not rolled back on failure, so a retry
-            // asks for the following page.
+            // page is advanced before the request and rolled back on failure, so a retry asks
+            // for the same page.
             page++
             mViewModel.getBiddingList(page,locationCode)
         }

@@ -80,6 +80,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
                         mDatabind.srlCharm.finishRefresh(false)
                     }
                 } else {
+                    page--
                     adapter.loadMoreModule.loadMoreFail()
                 }
             })

@@ -70,7 +70,7 @@ class SubscriptionFragment :
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
             // The page number goes up before the request is sent. If that page fails, the failure
-            // callback calls loadMoreFail but does not lower the page number back.
+            // callback lowers it back, so the retry asks for the same page.
             page += 1
             mViewModel.getBiddingList(page, dataEntity)
         }
@@ -111,6 +111,7 @@ class SubscriptionFragment :
                         mDatabind.srlCharm.finishRefresh(false)
                     }
                 } else {
+                    page--
                     adapter.loadMoreModule.loadMoreFail()
                 }
             })
