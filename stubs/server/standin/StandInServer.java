@@ -64,6 +64,8 @@ public class StandInServer {
     public StandInServer(File dataDir) {
         this.dataDir = dataDir;
         TenderRoutes.register(this);
+        ProductRoutes.register(this);
+        RechargeRoutes.register(this);
     }
 
     /** Starts on a free loopback port. */

@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evlalio.newenergy.databinding.ActivityCarRechargeDetailBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityProductDetailBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityProductListBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityProposedProjectDetailBindingImpl;
@@ -16,6 +17,8 @@ import com.evlalio.newenergy.databinding.ActivityRegisterNoSmsBindingImpl;
 import com.evlalio.newenergy.databinding.ActivitySearchBiddingBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityUserAgreementBindingImpl;
 import com.evlalio.newenergy.databinding.DialogHintBindingImpl;
+import com.evlalio.newenergy.databinding.FragmentCarRechargeBindingImpl;
+import com.evlalio.newenergy.databinding.FragmentEncyclopediaBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentSearchBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentSubscriptionBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentSubscriptionTabBindingImpl;
@@ -36,6 +39,7 @@ import com.evlalio.newenergy.databinding.ListitemProgressBindingImpl;
 import com.evlalio.newenergy.databinding.ListitemProposedProjectBindingImpl;
 import com.evlalio.newenergy.databinding.ListitemQaBindingImpl;
 import com.evlalio.newenergy.databinding.ListitemQaDetailReplyBindingImpl;
+import com.evlalio.newenergy.databinding.ListitemRechargeBindingImpl;
 import com.evlalio.newenergy.databinding.ListitemRefuelingNoBindingImpl;
 import com.evlalio.newenergy.databinding.ListitemRefuelingTypeBindingImpl;
 import com.evlalio.newenergy.databinding.ListitemShopColumnBindingImpl;
@@ -60,6 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * SparseIntArray.get returns 0 for a key it does not hold, and getDataBinder treats 0 as "not a
    * layout of this module".
    */
+  private static final int LAYOUT_ACTIVITYCARRECHARGEDETAIL = 6;
   private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 29;
 
   private static final int LAYOUT_ACTIVITYPRODUCTLIST = 30;
@@ -84,6 +89,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Ids 51 to 100 fall in the second group (internalGetViewDataBinding1). Inserting a constant
    * above here moves every later id by one, and can push a layout across a group boundary.
    */
+  private static final int LAYOUT_FRAGMENTCARRECHARGE = 53;
+  private static final int LAYOUT_FRAGMENTENCYCLOPEDIA = 58;
   private static final int LAYOUT_FRAGMENTSEARCH = 74;
 
   private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 77;
@@ -127,6 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LISTITEMQA = 113;
 
   private static final int LAYOUT_LISTITEMQADETAILREPLY = 114;
+  private static final int LAYOUT_LISTITEMRECHARGE = 116;
 
   private static final int LAYOUT_LISTITEMREFUELINGNO = 120;
 
@@ -153,6 +161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each R.layout id maps to exactly one internal id. A duplicate put would replace the earlier
     // value, and that layout would then reach the wrong case.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_car_recharge_detail, LAYOUT_ACTIVITYCARRECHARGEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_detail, LAYOUT_ACTIVITYPRODUCTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_list, LAYOUT_ACTIVITYPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_proposed_project_detail, LAYOUT_ACTIVITYPROPOSEDPROJECTDETAIL);
@@ -161,6 +170,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_bidding, LAYOUT_ACTIVITYSEARCHBIDDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_agreement, LAYOUT_ACTIVITYUSERAGREEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_hint, LAYOUT_DIALOGHINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_recharge, LAYOUT_FRAGMENTCARRECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_encyclopedia, LAYOUT_FRAGMENTENCYCLOPEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subscription, LAYOUT_FRAGMENTSUBSCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subscription_tab, LAYOUT_FRAGMENTSUBSCRIPTIONTAB);
@@ -181,6 +192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_proposed_project, LAYOUT_LISTITEMPROPOSEDPROJECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_qa, LAYOUT_LISTITEMQA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_qa_detail_reply, LAYOUT_LISTITEMQADETAILREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_recharge, LAYOUT_LISTITEMRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_refueling_no, LAYOUT_LISTITEMREFUELINGNO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_refueling_type, LAYOUT_LISTITEMREFUELINGTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_shop_column, LAYOUT_LISTITEMSHOPCOLUMN);
@@ -199,6 +211,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYCARRECHARGEDETAIL: {
+        if("layout/activity_car_recharge_detail_0".equals(tag)) {
+          return new ActivityCarRechargeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_recharge_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPRODUCTDETAIL: {
         if("layout/activity_product_detail_0".equals(tag)) {
           return new ActivityProductDetailBindingImpl(component, view);
@@ -259,6 +277,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_FRAGMENTCARRECHARGE: {
+        if("layout/fragment_car_recharge_0".equals(tag)) {
+          return new FragmentCarRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_car_recharge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTENCYCLOPEDIA: {
+        if("layout/fragment_encyclopedia_0".equals(tag)) {
+          return new FragmentEncyclopediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_encyclopedia is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSEARCH: {
         if("layout/fragment_search_0".equals(tag)) {
           return new FragmentSearchBindingImpl(component, view);
@@ -389,6 +419,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ListitemQaDetailReplyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_qa_detail_reply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMRECHARGE: {
+        if("layout/listitem_recharge_0".equals(tag)) {
+          return new ListitemRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_recharge is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMREFUELINGNO: {
         if("layout/listitem_refueling_no_0".equals(tag)) {
@@ -582,6 +618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // If a key here differs from the matching case literal, getLayoutId and getDataBinder
       // disagree about that layout.
+      sKeys.put("layout/activity_car_recharge_detail_0", com.evlalio.newenergy.R.layout.activity_car_recharge_detail);
       sKeys.put("layout/activity_product_detail_0", com.evlalio.newenergy.R.layout.activity_product_detail);
       sKeys.put("layout/activity_product_list_0", com.evlalio.newenergy.R.layout.activity_product_list);
       sKeys.put("layout/activity_proposed_project_detail_0", com.evlalio.newenergy.R.layout.activity_proposed_project_detail);
@@ -590,6 +627,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_search_bidding_0", com.evlalio.newenergy.R.layout.activity_search_bidding);
       sKeys.put("layout/activity_user_agreement_0", com.evlalio.newenergy.R.layout.activity_user_agreement);
       sKeys.put("layout/dialog_hint_0", com.evlalio.newenergy.R.layout.dialog_hint);
+      sKeys.put("layout/fragment_car_recharge_0", com.evlalio.newenergy.R.layout.fragment_car_recharge);
+      sKeys.put("layout/fragment_encyclopedia_0", com.evlalio.newenergy.R.layout.fragment_encyclopedia);
       sKeys.put("layout/fragment_search_0", com.evlalio.newenergy.R.layout.fragment_search);
       sKeys.put("layout/fragment_subscription_0", com.evlalio.newenergy.R.layout.fragment_subscription);
       sKeys.put("layout/fragment_subscription_tab_0", com.evlalio.newenergy.R.layout.fragment_subscription_tab);
@@ -610,6 +649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/listitem_proposed_project_0", com.evlalio.newenergy.R.layout.listitem_proposed_project);
       sKeys.put("layout/listitem_qa_0", com.evlalio.newenergy.R.layout.listitem_qa);
       sKeys.put("layout/listitem_qa_detail_reply_0", com.evlalio.newenergy.R.layout.listitem_qa_detail_reply);
+      sKeys.put("layout/listitem_recharge_0", com.evlalio.newenergy.R.layout.listitem_recharge);
       sKeys.put("layout/listitem_refueling_no_0", com.evlalio.newenergy.R.layout.listitem_refueling_no);
       sKeys.put("layout/listitem_refueling_type_0", com.evlalio.newenergy.R.layout.listitem_refueling_type);
       sKeys.put("layout/listitem_shop_column_0", com.evlalio.newenergy.R.layout.listitem_shop_column);

@@ -49,6 +49,7 @@ class CarRechargeFragment : BaseVmDbFragment<CarRechargeViewModel, FragmentCarRe
         // The refresh indicator stops only on the success branch. The error branch is empty.
         mViewModel.liveData.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, {
+                adapter.setList(it.data)
                 mDatabind.srlCharm.finishRefresh()
             }, {})
         }

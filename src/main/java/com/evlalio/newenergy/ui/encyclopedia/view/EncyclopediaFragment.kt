@@ -17,6 +17,12 @@ import com.evlalio.newenergy.util.KeyBoardUtils
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 
 /**
+ * Bundle keys for fragment arguments.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
+/**
  * 百科页面
  */
 class EncyclopediaFragment : BaseVmDbFragment<ProductListViewModel, FragmentEncyclopediaBinding>() {

@@ -66,8 +66,8 @@ class ProductListActivity : BaseVmDbActivity<ProductListViewModel, ActivityProdu
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setDefaultStatusBarColor(this)
-        init(mDatabind.toolbar, this) {
+        setDefaultStatusBarColor()
+        mDatabind.toolbar.init(this) {
             onBackPressed()
         }
         mDatabind.tvToolbarTitle.text = pageTitle

@@ -1,7 +1,0 @@
-package com.evlalio.newenergy.ui.encyclopedia.view
-
-/**
- * Bundle keys for fragment arguments.
- */
-private const val ARG_PARAM1 = "param1"
-private const val ARG_PARAM2 = "param2"
