@@ -65,6 +65,8 @@ public class StandInServer {
         this.dataDir = dataDir;
         TenderRoutes.register(this);
         InfoRoutes.register(this);
+        ProductRoutes.register(this);
+        RechargeRoutes.register(this);
     }
 
     /** Starts on a free loopback port. */

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evlalio.newenergy.databinding.ActivityBiddingBulletinBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityBiddingDetailBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityBrowsingHistoryTabBindingImpl;
+import com.evlalio.newenergy.databinding.ActivityCarRechargeDetailBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityForgotPasswordBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityNormalDetailBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityProductDetailBindingImpl;
@@ -24,6 +25,8 @@ import com.evlalio.newenergy.databinding.ActivityUserAgreementBindingImpl;
 import com.evlalio.newenergy.databinding.CommendFragmentBindingImpl;
 import com.evlalio.newenergy.databinding.DialogHintBindingImpl;
 import com.evlalio.newenergy.databinding.DialogLoadingBindingImpl;
+import com.evlalio.newenergy.databinding.FragmentCarRechargeBindingImpl;
+import com.evlalio.newenergy.databinding.FragmentEncyclopediaBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentHistoryBiddingBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentHistoryProposedBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentSearchBindingImpl;
@@ -49,6 +52,7 @@ import com.evlalio.newenergy.databinding.ListitemProgressBindingImpl;
 import com.evlalio.newenergy.databinding.ListitemProposedProjectBindingImpl;
 import com.evlalio.newenergy.databinding.ListitemQaBindingImpl;
 import com.evlalio.newenergy.databinding.ListitemQaDetailReplyBindingImpl;
+import com.evlalio.newenergy.databinding.ListitemRechargeBindingImpl;
 import com.evlalio.newenergy.databinding.ListitemRefuelingNoBindingImpl;
 import com.evlalio.newenergy.databinding.ListitemRefuelingTypeBindingImpl;
 import com.evlalio.newenergy.databinding.ListitemShopColumnBindingImpl;
@@ -78,6 +82,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYBIDDINGDETAIL = 3;
 
   private static final int LAYOUT_ACTIVITYBROWSINGHISTORYTAB = 5;
+
+  private static final int LAYOUT_ACTIVITYCARRECHARGEDETAIL = 6;
 
   private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 12;
 
@@ -113,6 +119,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Ids 51 to 100 fall in the second group (internalGetViewDataBinding1). Inserting a constant
    * above here moves every later id by one, and can push a layout across a group boundary.
    */
+  private static final int LAYOUT_FRAGMENTCARRECHARGE = 53;
+
+  private static final int LAYOUT_FRAGMENTENCYCLOPEDIA = 58;
+
   private static final int LAYOUT_FRAGMENTHISTORYBIDDING = 60;
 
   private static final int LAYOUT_FRAGMENTHISTORYPROPOSED = 61;
@@ -167,6 +177,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTITEMQADETAILREPLY = 114;
 
+  private static final int LAYOUT_LISTITEMRECHARGE = 116;
+
   private static final int LAYOUT_LISTITEMREFUELINGNO = 120;
 
   private static final int LAYOUT_LISTITEMREFUELINGTYPE = 121;
@@ -195,6 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_bulletin, LAYOUT_ACTIVITYBIDDINGBULLETIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_detail, LAYOUT_ACTIVITYBIDDINGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_browsing_history_tab, LAYOUT_ACTIVITYBROWSINGHISTORYTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_car_recharge_detail, LAYOUT_ACTIVITYCARRECHARGEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgot_password, LAYOUT_ACTIVITYFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_normal_detail, LAYOUT_ACTIVITYNORMALDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_detail, LAYOUT_ACTIVITYPRODUCTDETAIL);
@@ -208,6 +221,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.commend_fragment, LAYOUT_COMMENDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_hint, LAYOUT_DIALOGHINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_car_recharge, LAYOUT_FRAGMENTCARRECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_encyclopedia, LAYOUT_FRAGMENTENCYCLOPEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_bidding, LAYOUT_FRAGMENTHISTORYBIDDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_proposed, LAYOUT_FRAGMENTHISTORYPROPOSED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
@@ -233,6 +248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_proposed_project, LAYOUT_LISTITEMPROPOSEDPROJECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_qa, LAYOUT_LISTITEMQA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_qa_detail_reply, LAYOUT_LISTITEMQADETAILREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_recharge, LAYOUT_LISTITEMRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_refueling_no, LAYOUT_LISTITEMREFUELINGNO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_refueling_type, LAYOUT_LISTITEMREFUELINGTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_shop_column, LAYOUT_LISTITEMSHOPCOLUMN);
@@ -268,6 +284,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityBrowsingHistoryTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_browsing_history_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCARRECHARGEDETAIL: {
+        if("layout/activity_car_recharge_detail_0".equals(tag)) {
+          return new ActivityCarRechargeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_recharge_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFORGOTPASSWORD: {
         if("layout/activity_forgot_password_0".equals(tag)) {
@@ -358,6 +380,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogLoadingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCARRECHARGE: {
+        if("layout/fragment_car_recharge_0".equals(tag)) {
+          return new FragmentCarRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_car_recharge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTENCYCLOPEDIA: {
+        if("layout/fragment_encyclopedia_0".equals(tag)) {
+          return new FragmentEncyclopediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_encyclopedia is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHISTORYBIDDING: {
         if("layout/fragment_history_bidding_0".equals(tag)) {
@@ -519,6 +553,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ListitemQaDetailReplyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_qa_detail_reply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMRECHARGE: {
+        if("layout/listitem_recharge_0".equals(tag)) {
+          return new ListitemRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_recharge is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMREFUELINGNO: {
         if("layout/listitem_refueling_no_0".equals(tag)) {
@@ -715,6 +755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bidding_bulletin_0", com.evlalio.newenergy.R.layout.activity_bidding_bulletin);
       sKeys.put("layout/activity_bidding_detail_0", com.evlalio.newenergy.R.layout.activity_bidding_detail);
       sKeys.put("layout/activity_browsing_history_tab_0", com.evlalio.newenergy.R.layout.activity_browsing_history_tab);
+      sKeys.put("layout/activity_car_recharge_detail_0", com.evlalio.newenergy.R.layout.activity_car_recharge_detail);
       sKeys.put("layout/activity_forgot_password_0", com.evlalio.newenergy.R.layout.activity_forgot_password);
       sKeys.put("layout/activity_normal_detail_0", com.evlalio.newenergy.R.layout.activity_normal_detail);
       sKeys.put("layout/activity_product_detail_0", com.evlalio.newenergy.R.layout.activity_product_detail);
@@ -728,6 +769,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/commend_fragment_0", com.evlalio.newenergy.R.layout.commend_fragment);
       sKeys.put("layout/dialog_hint_0", com.evlalio.newenergy.R.layout.dialog_hint);
       sKeys.put("layout/dialog_loading_0", com.evlalio.newenergy.R.layout.dialog_loading);
+      sKeys.put("layout/fragment_car_recharge_0", com.evlalio.newenergy.R.layout.fragment_car_recharge);
+      sKeys.put("layout/fragment_encyclopedia_0", com.evlalio.newenergy.R.layout.fragment_encyclopedia);
       sKeys.put("layout/fragment_history_bidding_0", com.evlalio.newenergy.R.layout.fragment_history_bidding);
       sKeys.put("layout/fragment_history_proposed_0", com.evlalio.newenergy.R.layout.fragment_history_proposed);
       sKeys.put("layout/fragment_search_0", com.evlalio.newenergy.R.layout.fragment_search);
@@ -753,6 +796,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/listitem_proposed_project_0", com.evlalio.newenergy.R.layout.listitem_proposed_project);
       sKeys.put("layout/listitem_qa_0", com.evlalio.newenergy.R.layout.listitem_qa);
       sKeys.put("layout/listitem_qa_detail_reply_0", com.evlalio.newenergy.R.layout.listitem_qa_detail_reply);
+      sKeys.put("layout/listitem_recharge_0", com.evlalio.newenergy.R.layout.listitem_recharge);
       sKeys.put("layout/listitem_refueling_no_0", com.evlalio.newenergy.R.layout.listitem_refueling_no);
       sKeys.put("layout/listitem_refueling_type_0", com.evlalio.newenergy.R.layout.listitem_refueling_type);
       sKeys.put("layout/listitem_shop_column_0", com.evlalio.newenergy.R.layout.listitem_shop_column);
