@@ -26,30 +26,23 @@ fun <VM> getVmClazz(obj: Any): VM {
 fun <T> BaseVmDbActivity<*, *>.parseState(
     resultState: ResultState<T>,
     onSuccess: (T) -> Unit,
-    onError: ((AppException) -> Unit)? = null,
-    onLoading: (() -> Unit)? = null
-) {
-    when (resultState) {
-        is ResultState.Loading -> if (onLoading == null) showLoading(resultState.loadingMessage) else onLoading()
-        is ResultState.Success -> {
-            dismissLoading()
-            onSuccess(resultState.data)
-        }
-        is ResultState.Error -> {
-            dismissLoading()
-            onError?.invoke(resultState.error)
-        }
-    }
-}
+    onError: ((AppException) -> Unit)? = null
+) = parse(resultState, ::dismissLoading, onSuccess, onError)
 
 fun <T> BaseVmDbFragment<*, *>.parseState(
     resultState: ResultState<T>,
     onSuccess: (T) -> Unit,
-    onError: ((AppException) -> Unit)? = null,
-    onLoading: (() -> Unit)? = null
+    onError: ((AppException) -> Unit)? = null
+) = parse(resultState, ::dismissLoading, onSuccess, onError)
+
+/** Success and error dismiss the screen's loading, then call their handler. */
+private fun <T> parse(
+    resultState: ResultState<T>,
+    dismissLoading: () -> Unit,
+    onSuccess: (T) -> Unit,
+    onError: ((AppException) -> Unit)?
 ) {
     when (resultState) {
-        is ResultState.Loading -> if (onLoading == null) showLoading(resultState.loadingMessage) else onLoading()
         is ResultState.Success -> {
             dismissLoading()
             onSuccess(resultState.data)
