@@ -29,6 +29,10 @@ public class MMKV {
         return this;
     }
 
+    public boolean getBoolean(String key, boolean defValue) {
+        return preferences.getBoolean(key, defValue);
+    }
+
     public MMKV putBoolean(String key, boolean value) {
         preferences.edit().putBoolean(key, value).commit();
         return this;

@@ -13,6 +13,8 @@ import com.evlalio.newenergy.databinding.ActivityBiddingDetailBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityBrowsingHistoryTabBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityCarRechargeDetailBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityForgotPasswordBindingImpl;
+import com.evlalio.newenergy.databinding.ActivityLoginBindingImpl;
+import com.evlalio.newenergy.databinding.ActivityMainBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityNormalDetailBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityProductDetailBindingImpl;
 import com.evlalio.newenergy.databinding.ActivityProductListBindingImpl;
@@ -29,11 +31,14 @@ import com.evlalio.newenergy.databinding.FragmentCarRechargeBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentEncyclopediaBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentHistoryBiddingBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentHistoryProposedBindingImpl;
+import com.evlalio.newenergy.databinding.FragmentHomeBindingImpl;
+import com.evlalio.newenergy.databinding.FragmentNewMine3BindingImpl;
 import com.evlalio.newenergy.databinding.FragmentSearchBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentSubscriptionBindingImpl;
 import com.evlalio.newenergy.databinding.FragmentSubscriptionTabBindingImpl;
 import com.evlalio.newenergy.databinding.HeadViewCommendBindingImpl;
 import com.evlalio.newenergy.databinding.HeadViewCommunityDetailBindingImpl;
+import com.evlalio.newenergy.databinding.HeadViewHomeBindingImpl;
 import com.evlalio.newenergy.databinding.HeadViewNormalDetailBindingImpl;
 import com.evlalio.newenergy.databinding.ListitemCommendContent2BindingImpl;
 import com.evlalio.newenergy.databinding.ListitemCommendContentBindingImpl;
@@ -87,6 +92,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 12;
 
+  private static final int LAYOUT_ACTIVITYLOGIN = 15;
+
+  private static final int LAYOUT_ACTIVITYMAIN = 16;
+
   private static final int LAYOUT_ACTIVITYNORMALDETAIL = 26;
 
   private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 29;
@@ -127,6 +136,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHISTORYPROPOSED = 61;
 
+  private static final int LAYOUT_FRAGMENTHOME = 62;
+
+  private static final int LAYOUT_FRAGMENTNEWMINE3 = 72;
+
   private static final int LAYOUT_FRAGMENTSEARCH = 74;
 
   private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 77;
@@ -136,6 +149,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_HEADVIEWCOMMEND = 79;
 
   private static final int LAYOUT_HEADVIEWCOMMUNITYDETAIL = 80;
+
+  private static final int LAYOUT_HEADVIEWHOME = 81;
 
   private static final int LAYOUT_HEADVIEWNORMALDETAIL = 82;
 
@@ -209,6 +224,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_browsing_history_tab, LAYOUT_ACTIVITYBROWSINGHISTORYTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_car_recharge_detail, LAYOUT_ACTIVITYCARRECHARGEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgot_password, LAYOUT_ACTIVITYFORGOTPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_normal_detail, LAYOUT_ACTIVITYNORMALDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_detail, LAYOUT_ACTIVITYPRODUCTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_list, LAYOUT_ACTIVITYPRODUCTLIST);
@@ -225,11 +242,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_encyclopedia, LAYOUT_FRAGMENTENCYCLOPEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_bidding, LAYOUT_FRAGMENTHISTORYBIDDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_proposed, LAYOUT_FRAGMENTHISTORYPROPOSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_mine_3, LAYOUT_FRAGMENTNEWMINE3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subscription, LAYOUT_FRAGMENTSUBSCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subscription_tab, LAYOUT_FRAGMENTSUBSCRIPTIONTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.head_view_commend, LAYOUT_HEADVIEWCOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.head_view_community_detail, LAYOUT_HEADVIEWCOMMUNITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.head_view_home, LAYOUT_HEADVIEWHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.head_view_normal_detail, LAYOUT_HEADVIEWNORMALDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_commend_content, LAYOUT_LISTITEMCOMMENDCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_commend_content_2, LAYOUT_LISTITEMCOMMENDCONTENT2);
@@ -296,6 +316,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityForgotPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_forgot_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLOGIN: {
+        if("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMAIN: {
+        if("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYNORMALDETAIL: {
         if("layout/activity_normal_detail_0".equals(tag)) {
@@ -405,6 +437,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_history_proposed is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTHOME: {
+        if("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNEWMINE3: {
+        if("layout/fragment_new_mine_3_0".equals(tag)) {
+          return new FragmentNewMine3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_mine_3 is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSEARCH: {
         if("layout/fragment_search_0".equals(tag)) {
           return new FragmentSearchBindingImpl(component, view);
@@ -434,6 +478,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new HeadViewCommunityDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for head_view_community_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADVIEWHOME: {
+        if("layout/head_view_home_0".equals(tag)) {
+          return new HeadViewHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for head_view_home is invalid. Received: " + tag);
       }
       case  LAYOUT_HEADVIEWNORMALDETAIL: {
         if("layout/head_view_normal_detail_0".equals(tag)) {
@@ -757,6 +807,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_browsing_history_tab_0", com.evlalio.newenergy.R.layout.activity_browsing_history_tab);
       sKeys.put("layout/activity_car_recharge_detail_0", com.evlalio.newenergy.R.layout.activity_car_recharge_detail);
       sKeys.put("layout/activity_forgot_password_0", com.evlalio.newenergy.R.layout.activity_forgot_password);
+      sKeys.put("layout/activity_login_0", com.evlalio.newenergy.R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", com.evlalio.newenergy.R.layout.activity_main);
       sKeys.put("layout/activity_normal_detail_0", com.evlalio.newenergy.R.layout.activity_normal_detail);
       sKeys.put("layout/activity_product_detail_0", com.evlalio.newenergy.R.layout.activity_product_detail);
       sKeys.put("layout/activity_product_list_0", com.evlalio.newenergy.R.layout.activity_product_list);
@@ -773,11 +825,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_encyclopedia_0", com.evlalio.newenergy.R.layout.fragment_encyclopedia);
       sKeys.put("layout/fragment_history_bidding_0", com.evlalio.newenergy.R.layout.fragment_history_bidding);
       sKeys.put("layout/fragment_history_proposed_0", com.evlalio.newenergy.R.layout.fragment_history_proposed);
+      sKeys.put("layout/fragment_home_0", com.evlalio.newenergy.R.layout.fragment_home);
+      sKeys.put("layout/fragment_new_mine_3_0", com.evlalio.newenergy.R.layout.fragment_new_mine_3);
       sKeys.put("layout/fragment_search_0", com.evlalio.newenergy.R.layout.fragment_search);
       sKeys.put("layout/fragment_subscription_0", com.evlalio.newenergy.R.layout.fragment_subscription);
       sKeys.put("layout/fragment_subscription_tab_0", com.evlalio.newenergy.R.layout.fragment_subscription_tab);
       sKeys.put("layout/head_view_commend_0", com.evlalio.newenergy.R.layout.head_view_commend);
       sKeys.put("layout/head_view_community_detail_0", com.evlalio.newenergy.R.layout.head_view_community_detail);
+      sKeys.put("layout/head_view_home_0", com.evlalio.newenergy.R.layout.head_view_home);
       sKeys.put("layout/head_view_normal_detail_0", com.evlalio.newenergy.R.layout.head_view_normal_detail);
       sKeys.put("layout/listitem_commend_content_0", com.evlalio.newenergy.R.layout.listitem_commend_content);
       sKeys.put("layout/listitem_commend_content_2_0", com.evlalio.newenergy.R.layout.listitem_commend_content_2);

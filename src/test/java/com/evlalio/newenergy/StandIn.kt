@@ -1,9 +1,11 @@
 package com.evlalio.newenergy
 
 import android.os.Looper
+import com.evlalio.newenergy.util.KeyBoardUtils
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import java.time.Duration
 
 /** Starts the stand-in server and points the app at it: the newenergy.server setting and the http proxy. */
 class StandInRule : ExternalResource() {
@@ -33,4 +35,15 @@ fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "timed out waiting" }
         Thread.sleep(10)
     }
+}
+
+/** Runs the main looper with its clock moving on (the screens' delays pass) until done() holds. */
+fun settle(done: () -> Boolean) = waitUntil {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    done()
+}
+
+/** KeyBoardUtils keeps the last click time across tests, while the clock starts anew in each. */
+fun forgetLastClick() {
+    KeyBoardUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -500L)
 }

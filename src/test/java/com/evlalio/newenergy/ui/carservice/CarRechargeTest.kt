@@ -2,14 +2,15 @@ package com.evlalio.newenergy.ui.carservice
 
 import android.os.Looper.getMainLooper
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.StandInRule
+import com.evlalio.newenergy.forgetLastClick
 import com.evlalio.newenergy.ui.carservice.view.CarRechargeDetailActivity
 import com.evlalio.newenergy.ui.carservice.view.CarRechargeFragment
-import com.evlalio.newenergy.util.KeyBoardUtils
+import com.evlalio.newenergy.ui.home.view.openFromMine
+import com.evlalio.newenergy.ui.mine.view.FragmentHostActivity
 import com.evlalio.newenergy.waitUntil
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
@@ -27,18 +28,17 @@ class CarRechargeTest {
     @get:Rule
     val standIn = StandInRule()
 
-    private lateinit var host: AppCompatActivity
+    private lateinit var host: FragmentHostActivity
     private lateinit var fragment: CarRechargeFragment
     private val adapter get() = fragment.mDatabind.rv.adapter as BaseQuickAdapter<*, *>
 
     private fun rowName(position: Int) = fragment.mDatabind.rv.findViewHolderForAdapterPosition(position)!!
         .itemView.findViewById<TextView>(R.id.tv_name).text.toString()
 
-    /** Shows the fragment (its first show loads the list) and waits until its refresh has ended. */
+    /** Opens the stations from the Mine page (their first show loads the list) and waits until the refresh has ended. */
     private fun showStations() {
-        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        fragment = CarRechargeFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        host = openFromMine(R.id.tv_car_recharge)
+        fragment = host.supportFragmentManager.fragments.single() as CarRechargeFragment
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
         waitUntil { fragment.mDatabind.srlCharm.state == RefreshState.None }
     }
@@ -68,7 +68,7 @@ class CarRechargeTest {
     @Test
     fun aRowOpensTheStationsDetail() {
         showStations()
-        KeyBoardUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -500)
+        forgetLastClick()
         fragment.mDatabind.rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val intent = shadowOf(host).nextStartedActivity
         assertEquals(CarRechargeDetailActivity::class.java.name, intent.component!!.className)

@@ -5,17 +5,17 @@ import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.StandInRule
+import com.evlalio.newenergy.forgetLastClick
 import com.evlalio.newenergy.ui.encyclopedia.entity.ProductEntity
-import com.evlalio.newenergy.ui.encyclopedia.view.EncyclopediaFragment
 import com.evlalio.newenergy.ui.encyclopedia.view.ProductDetailActivity
 import com.evlalio.newenergy.ui.encyclopedia.view.ProductListActivity
-import com.evlalio.newenergy.util.KeyBoardUtils
+import com.evlalio.newenergy.ui.home.view.openFromMine
 import com.evlalio.newenergy.util.jsoup.JsoupCacheUtil
 import com.evlalio.newenergy.waitUntil
 import kotlinx.coroutines.runBlocking
@@ -36,7 +36,7 @@ class EncyclopediaTest {
 
     /** A tap that KeyBoardUtils.isFastClick lets through. */
     private fun tap(list: RecyclerView, position: Int) {
-        KeyBoardUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -500)
+        forgetLastClick()
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
@@ -51,9 +51,9 @@ class EncyclopediaTest {
 
     @Test
     fun groupsStartCollapsedATapTogglesOneAndAChildOpensItsProducts() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, EncyclopediaFragment()).commitNow()
+        val host = openFromMine(R.id.tv_encyclopedia)
         shadowOf(getMainLooper()).idle()
+        assertEquals("产品百科", host.findViewById<Toolbar>(R.id.toolbar).title)
         val list = host.findViewById<RecyclerView>(R.id.rv)!!
         assertEquals(15, list.adapter!!.itemCount)
 

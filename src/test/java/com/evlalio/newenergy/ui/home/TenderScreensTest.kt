@@ -10,6 +10,8 @@ import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.StandInRule
+import com.evlalio.newenergy.forgetLastClick
+import com.evlalio.newenergy.settle
 import com.evlalio.newenergy.databinding.ListitemHomeBiddingBinding
 import com.evlalio.newenergy.ui.home.adapter.ProgressAdapter
 import com.evlalio.newenergy.ui.home.adapter.ProposedProjectAdapter
@@ -21,9 +23,7 @@ import com.evlalio.newenergy.ui.home.view.BrowsingHistoryTabActivity
 import com.evlalio.newenergy.ui.home.view.HistoryBiddingFragment
 import com.evlalio.newenergy.ui.home.view.ProposedProjectActivity
 import com.evlalio.newenergy.ui.home.view.ProposedProjectDetailActivity
-import com.evlalio.newenergy.util.KeyBoardUtils
 import com.evlalio.newenergy.util.Utils
-import com.evlalio.newenergy.waitUntil
 import com.google.gson.JsonParser
 import com.scwang.smart.refresh.layout.api.RefreshHeader
 import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
@@ -41,21 +41,10 @@ import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
 import java.time.Duration
 
-/** Runs the main looper with its clock moving on (the screens' delays pass) until done() holds. */
-internal fun settle(done: () -> Boolean) = waitUntil {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-    done()
-}
-
 /** A tap after the fast-click interval. */
 internal fun tap(view: View) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     view.performClick()
-}
-
-/** KeyBoardUtils keeps the last click time across tests, while the clock starts anew in each. */
-internal fun forgetLastClick() {
-    KeyBoardUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -500L)
 }
 
 internal fun RecyclerView.row(position: Int): View {

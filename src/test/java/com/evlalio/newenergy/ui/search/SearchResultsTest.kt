@@ -7,11 +7,11 @@ import android.os.Parcelable
 import androidx.appcompat.app.AppCompatActivity
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.StandInRule
+import com.evlalio.newenergy.forgetLastClick
+import com.evlalio.newenergy.settle
 import com.evlalio.newenergy.ui.home.adapter.HomeBiddingAdapter
 import com.evlalio.newenergy.ui.home.biddingTitle
-import com.evlalio.newenergy.ui.home.forgetLastClick
 import com.evlalio.newenergy.ui.home.row
-import com.evlalio.newenergy.ui.home.settle
 import com.evlalio.newenergy.ui.home.storedUuids
 import com.evlalio.newenergy.ui.home.tap
 import com.evlalio.newenergy.ui.search.view.SearchBiddingActivity

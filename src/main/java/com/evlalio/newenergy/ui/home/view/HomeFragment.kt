@@ -123,10 +123,9 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
             )
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
-            // Only the page number is passed here, so later pages are requested without the saved
-            // city code that page 1 used.
+            // Later pages pass the saved city code as page 1 does, so they stay in the region.
             page++
-            mViewModel.getBiddingCommendList(page)
+            mViewModel.getBiddingCommendList(page, MMKV.defaultMMKV().getString("USER_CITY_CODE", null))
 
         }
 

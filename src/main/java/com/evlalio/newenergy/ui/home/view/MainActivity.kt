@@ -123,6 +123,20 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
                 }
 
+                R.id.rb_info -> {
+                    if (statusBarColor != COLOR_RED) {
+                        statusBarColor = COLOR_RED
+                        StatusBarUtil.setColor(this, statusBarColor, 60)
+                    }
+                    rbtnId=R.id.rb_info
+                    if (fragmentInfo == null) {
+                        fragmentInfo = CommendFragment.newInstance()
+                        transaction.add(R.id.container, fragmentInfo!!, "fragment4")
+                    } else {
+                        transaction.show(fragmentInfo!!)
+                    }
+                }
+
                 R.id.rb_mine -> {
                     //设置状态栏颜色
                     if (statusBarColor != COLOR_BLACK) {

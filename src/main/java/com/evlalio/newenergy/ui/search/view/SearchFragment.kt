@@ -160,13 +160,14 @@ class SearchFragment : BaseVmDbFragment<SearchViewModel, FragmentSearchBinding>(
     }
 
     /**
-     * Leaves locationCode and the stored province and city fields as they are, so the address
-     * picker still opens on the old choice.
+     * Leaves the stored province and city fields as they are, so the address picker still opens
+     * on the old choice.
      */
     private fun reset() {
                 entity.biddingType = ""
             entity.purchaseType = ""
             entity.location = ""
+            entity.locationCode = null
             entity.date = ""
     }
 

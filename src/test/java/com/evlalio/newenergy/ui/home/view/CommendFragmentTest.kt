@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.evlalio.newenergy.R
@@ -36,12 +35,11 @@ class CommendFragmentTest {
     @get:Rule
     val standIn = StandInRule()
 
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val activity by lazy { startMain() }
 
-    /** Hosts the fragment in a plain activity and waits for the news list (the refresh waits 500 ms). */
+    /** Shows the news tab and waits for the news list (the refresh waits 500 ms). */
     private fun start(): CommendFragment {
-        val fragment = CommendFragment.newInstance()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = activity.tab(R.id.rb_info, "fragment4") as CommendFragment
         waitUntil { later(); adapter(fragment).data.isNotEmpty() }
         return fragment
     }
