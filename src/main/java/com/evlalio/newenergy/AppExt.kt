@@ -39,6 +39,7 @@ fun Fragment.showToast(msg: String) {
 /** 标题栏：返回按钮执行onBack */
 fun Toolbar.init(activity: Activity, onBack: () -> Unit) {
     setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
+    navigationIcon?.setTint(Utils.getColor(R.color.white))
     setNavigationOnClickListener { onBack() }
 }
 
