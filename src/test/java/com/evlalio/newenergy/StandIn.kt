@@ -1,10 +1,13 @@
 package com.evlalio.newenergy
 
 import android.os.Looper
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.newenergy.util.KeyBoardUtils
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import java.net.ServerSocket
 import java.time.Duration
 
 /** Starts the stand-in server and points the app at it: the newenergy.server setting and the http proxy. */
@@ -13,9 +16,30 @@ class StandInRule : ExternalResource() {
 
     override fun before() {
         server = StandInServer.start()
-        System.setProperty("newenergy.server", server.url())
         System.setProperty("http.proxyHost", "127.0.0.1")
+        online()
+    }
+
+    fun online() {
+        System.setProperty("newenergy.server", server.url())
         System.setProperty("http.proxyPort", server.port().toString())
+    }
+
+    /** Points the app and the proxy at a port where nothing listens, so that its requests fail. */
+    fun offline() {
+        val port = ServerSocket(0).use { it.localPort }
+        System.setProperty("newenergy.server", "http://127.0.0.1:$port")
+        System.setProperty("http.proxyPort", port.toString())
+    }
+
+    /** Asks for the next page while offline, then again online: the retry must bring the list to size rows. */
+    fun retryAFailedNextPage(adapter: BaseQuickAdapter<*, *>, size: Int) {
+        offline()
+        adapter.loadMoreModule.loadMoreToLoading()
+        settle { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+        online()
+        adapter.loadMoreModule.loadMoreToLoading()
+        settle { adapter.data.size == size }
     }
 
     override fun after() {

@@ -31,12 +31,6 @@ public abstract class ListitemRefuelingNoBinding extends ViewDataBinding {
     return mEntity;
   }
 
-  // ViewDataBinding asks for it and the BindingImpl has none: this binding observes no fields.
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
   @NonNull
   public static ListitemRefuelingNoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

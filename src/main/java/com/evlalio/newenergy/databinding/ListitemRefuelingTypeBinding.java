@@ -32,12 +32,6 @@ public abstract class ListitemRefuelingTypeBinding extends ViewDataBinding {
     return mEntity;
   }
 
-  // ViewDataBinding asks for it and the BindingImpl has none: this binding observes no fields.
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
   @NonNull
   public static ListitemRefuelingTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -31,12 +31,6 @@ public abstract class ListitemShopColumnBinding extends ViewDataBinding {
     return mEntity;
   }
 
-  // ViewDataBinding asks for it and the BindingImpl has none: this binding observes no fields.
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
   @NonNull
   public static ListitemShopColumnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

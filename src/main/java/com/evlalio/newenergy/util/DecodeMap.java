@@ -9,7 +9,7 @@ import java.util.TreeMap;
 
 public class DecodeMap {
     public static Map<String, String> toSortedMap(Map<String, String> map) {
-        if (map == null || map.isEmpty()) {
+        if (map == null) {
             return null;
         }
         Comparator<String> keyComparator = new MapKeyComparator();

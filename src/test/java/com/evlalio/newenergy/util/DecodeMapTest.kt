@@ -23,4 +23,9 @@ class DecodeMapTest {
         val posted = Gson().fromJson(json, Map::class.java)
         assertEquals(mapOf("pageSize" to "20", "id" to "7", "sign" to expected), posted)
     }
+
+    @Test
+    fun aRequestWithoutParametersIsSignedWithTheSaltAlone() {
+        assertEquals(MD5.toMd5Hex("&SIGN_SALT_PLACEHOLDER"), DecodeMap.computeSign(TreeMap()))
+    }
 }

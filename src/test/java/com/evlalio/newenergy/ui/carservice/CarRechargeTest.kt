@@ -51,6 +51,13 @@ class CarRechargeTest {
     }
 
     @Test
+    fun aFailedListEndsTheRefresh() {
+        standIn.offline()
+        showStations()
+        assertEquals(0, adapter.itemCount)
+    }
+
+    @Test
     fun pullingToRefreshLoadsTheListAgainAndEndsTheRefresh() {
         showStations()
         var listed = false

@@ -19,6 +19,7 @@ import com.evlalio.newenergy.ui.home.view.openFromMine
 import com.evlalio.newenergy.util.jsoup.JsoupCacheUtil
 import com.evlalio.newenergy.waitUntil
 import kotlinx.coroutines.runBlocking
+import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -81,8 +82,7 @@ class EncyclopediaTest {
         waitUntil { activity.adapter.data.size == 20 }
         assertEquals("100W微型风力发电机组（12V）", activity.adapter.data[0].title)
 
-        list.scrollToPosition(activity.adapter.itemCount - 1)
-        waitUntil { activity.adapter.data.size == 26 }
+        standIn.retryAFailedNextPage(activity.adapter, 26)
         assertEquals(LoadMoreStatus.Complete, activity.adapter.loadMoreModule.loadMoreStatus)
         list.scrollToPosition(activity.adapter.itemCount - 1)
         waitUntil { activity.adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
@@ -117,6 +117,16 @@ class EncyclopediaTest {
         assertEquals("3kW小型风力发电机组", activity.mDatabind.tvTitle.text.toString())
         // the banner's title line and one image per picture
         assertEquals(3, activity.mDatabind.banner.childCount)
+    }
+
+    @Test
+    fun aDetailThatCannotBeFetchedPostsTheError() {
+        standIn.offline()
+        val product = ProductEntity("/product/1101.html", "3kW小型风力发电机组", null, null, null)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java)
+            .putExtra("data", product)
+        val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+        waitUntil { activity.mViewModel.liveData.value is ResultState.Error }
     }
 
     @Test

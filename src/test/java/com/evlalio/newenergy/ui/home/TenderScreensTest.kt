@@ -38,7 +38,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.ServerSocket
 import java.time.Duration
 
 /** A tap after the fast-click interval. */
@@ -110,8 +109,7 @@ class TenderScreensTest {
 
     @Test
     fun aFailedFirstPageEndsTheRefreshAsFailedAndAFailedNextPageIsRetried() {
-        val server = standIn.server.url()
-        System.setProperty("newenergy.server", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        standIn.offline()
         val failed = bulletins("招标", "3301")
         var refreshed: Boolean? = null
         failed.mDatabind.srlCharm.setOnMultiListener(object : SimpleMultiListener() {
@@ -123,15 +121,10 @@ class TenderScreensTest {
         assertEquals(false, refreshed)
         assertEquals(0, failed.adapter.data.size)
 
-        System.setProperty("newenergy.server", server)
+        standIn.online()
         val adapter = bulletins("招标", "3301").adapter
         settle { adapter.data.size == 20 }
-        System.setProperty("newenergy.server", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
-        adapter.loadMoreModule.loadMoreToLoading()
-        settle { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
-        System.setProperty("newenergy.server", server)
-        adapter.loadMoreModule.loadMoreToLoading()
-        settle { adapter.data.size == 22 }
+        standIn.retryAFailedNextPage(adapter, 22)
     }
 
     @Test
@@ -174,8 +167,7 @@ class TenderScreensTest {
         val rv = list.mDatabind.rvCommend
         val adapter = rv.adapter as ProposedProjectAdapter
         settle { adapter.data.size == 20 }
-        adapter.loadMoreModule.loadMoreToLoading()
-        settle { adapter.data.size == 24 }
+        standIn.retryAFailedNextPage(adapter, 24)
         assertTrue(adapter.data.all { it.info_location.startsWith("3601") })
         tap(rv.row(0))
         settle { storedUuids("USER_BROWSING_HISTORY_PROPOSED") == listOf(adapter.data[0].info_uuid) }

@@ -87,6 +87,13 @@ class SearchResultsTest {
     }
 
     @Test
+    fun aFailedNextPageOfASearchIsAskedForAgain() {
+        val adapter = results(search("项目", "全部")).mDatabind.rvCommend.adapter as HomeBiddingAdapter
+        settle { adapter.data.size == 20 }
+        standIn.retryAFailedNextPage(adapter, 27)
+    }
+
+    @Test
     fun aSubscriptionListsTheBulletinsOfItsSearchOrItsEmptyView() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val subscription = SubscriptionTabEntity().apply {
@@ -112,6 +119,15 @@ class SearchResultsTest {
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragments[1]).commitNow()
         settle { fragments[1].adapter.hasEmptyView() }
         assertEquals(0, fragments[1].adapter.data.size)
+    }
+
+    @Test
+    fun aFailedNextPageOfASubscriptionIsAskedForAgain() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = SubscriptionFragment.newInstance(search("项目", "全部"))
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        settle { fragment.adapter.data.size == 20 }
+        standIn.retryAFailedNextPage(fragment.adapter, 27)
     }
 
     @Test

@@ -46,12 +46,12 @@ class CarRechargeFragment : BaseVmDbFragment<CarRechargeViewModel, FragmentCarRe
     }
 
     override fun createObserver() {
-        // The refresh indicator stops only on the success branch. The error branch is empty.
+        // The refresh indicator stops on both branches; a failure ends it as failed.
         mViewModel.liveData.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, {
                 adapter.setList(it.data)
                 mDatabind.srlCharm.finishRefresh()
-            }, {})
+            }, { mDatabind.srlCharm.finishRefresh(false) })
         }
 
     }

@@ -54,13 +54,16 @@ class ProductListActivity : BaseVmDbActivity<ProductListViewModel, ActivityProdu
                     }
                 }
             }, {
-                // A failed first page only stops the refresh spinner; a failed later page lets the
-                // user retry load-more.
+                // A failed first page only stops the refresh spinner; a failed later page steps
+                // pageNum back and lets the user retry load-more for the same page.
                 if (pageNum == 0) {
                     if (mDatabind.srlCharm.state == RefreshState.Refreshing) mDatabind.srlCharm.finishRefresh(
                         false
                     )
-                } else adapter.loadMoreModule.loadMoreFail()
+                } else {
+                    pageNum--
+                    adapter.loadMoreModule.loadMoreFail()
+                }
             })
         }
     }
@@ -93,7 +96,7 @@ class ProductListActivity : BaseVmDbActivity<ProductListViewModel, ActivityProdu
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
             // pageNum is incremented before the request, so the observer sees the new page number
-            // when the result arrives.
+            // when the result arrives; a failure steps it back.
             pageNum++
             mViewModel.getDataList(
                 pageNum, null, sortid1 = sortid1, sortid2 = sortid2, sortid3 = sortid3

@@ -10,8 +10,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.state.ResultState
+import me.hgj.jetpackmvvm.state.paresException
 import me.hgj.jetpackmvvm.state.paresResult
 import org.jsoup.Jsoup
+import java.io.IOException
 
 /**
  * Scrapes a product page into a ProductDetailEntity and posts it through liveData on the main
@@ -27,9 +29,15 @@ class ProductDetailViewModel : BaseViewModel() {
         val url = " http://www.china-nengyuan.com$id"
         viewModelScope.launch(Dispatchers.IO) {
             val entity = ProductDetailEntity()
-            val document = Jsoup.connect(url)
-                .timeout(30000)
-                .get()
+            // A failed fetch (timeout, missing page, offline) is posted as the error state.
+            val document = try {
+                Jsoup.connect(url)
+                    .timeout(30000)
+                    .get()
+            } catch (e: IOException) {
+                withContext(Dispatchers.Main) { liveData.paresException(e) }
+                return@launch
+            }
             val body = document.body()
             val picElements = body.getElementsByClass("product_image_td2")
             val list = arrayListOf<String>()

@@ -11,7 +11,9 @@ import kotlinx.coroutines.withContext
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.network.AppException
 import me.hgj.jetpackmvvm.state.ResultState
+import me.hgj.jetpackmvvm.state.paresException
 import me.hgj.jetpackmvvm.state.paresResult
+import java.io.IOException
 
 /**
  * Scrapes one page of the product list and posts the parsed entries through liveData.
@@ -40,8 +42,14 @@ class ProductListViewModel : BaseViewModel() {
                     "&sortid_2=${sortid2 ?: ""}" +
                     "&sortid_3=${sortid3 ?: ""}"
         viewModelScope.launch(Dispatchers.IO) {
-            // A null document skips the whole block, and then nothing at all is posted.
-            val document = JsoupCacheUtil.parse(url)
+            // A null document skips the whole block, and then nothing at all is posted; a failed
+            // fetch is posted as the error state.
+            val document = try {
+                JsoupCacheUtil.parse(url)
+            } catch (e: IOException) {
+                withContext(Dispatchers.Main) { liveData.paresException(e) }
+                return@launch
+            }
             val data = arrayListOf<ProductEntity>()
             // 解析数据
             document?.let {

@@ -121,9 +121,8 @@ class BiddingBulletinActivity : BaseVmDbActivity<BiddingBulletinViewModel, Activ
         lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 Gson().fromJson(history, Array<BiddingEntity>::class.java).toMutableList()
-                    .forEach {
-                        adapter.listHistory[it.info_uuid] = it.info_uuid
-                    }
+            }.forEach {
+                adapter.listHistory[it.info_uuid] = it.info_uuid
             }
         }
     }

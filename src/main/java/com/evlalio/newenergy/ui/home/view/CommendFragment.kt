@@ -112,9 +112,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
                 }
             }, onQaListError())
         }
-        // Uses observeForever, so this observer is not bound to the view lifecycle and keeps
-        // receiving updates after the view is destroyed.
-        mViewModel.listDataUserList.observeForever {
+        mViewModel.listDataUserList.observe(viewLifecycleOwner) {
             if (it != null) {
                 listUser = it as ArrayList<QaUserEntity>?
                 listUser!!.forEach {

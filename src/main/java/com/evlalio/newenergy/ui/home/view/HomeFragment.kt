@@ -201,14 +201,12 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
     private fun getBrowsingHistory() {
         val strHistory = MMKV.defaultMMKV().getString("USER_BROWSING_HISTORY_BIDDING", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
-                val historyList =
-                    Gson().fromJson(strHistory, Array<BiddingEntity>::class.java).toMutableList()
-                // This fills the adapter's map from the IO dispatcher rather than from the main
-                // thread.
-                historyList.forEach {
-                    adapter.listHistory.put(it.info_uuid, it.info_uuid)
-                }
+            val historyList = withContext(Dispatchers.IO) {
+                Gson().fromJson(strHistory, Array<BiddingEntity>::class.java).toMutableList()
+            }
+            // The adapter's map is filled on the main thread, where the rows read it.
+            historyList.forEach {
+                adapter.listHistory.put(it.info_uuid, it.info_uuid)
             }
         }
     }
@@ -247,9 +245,13 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
                     }
                 }
             }, {
-                // On failure only the refresh is ended; a load-more in progress is not marked as
-                // failed.
+                // On failure the refresh is ended; a failed load-more steps the page back and is
+                // marked failed, so its retry asks for the same page.
                 mDatabind.srlCharm.finishRefresh()
+                if (page > 1) {
+                    page--
+                    adapter.loadMoreModule.loadMoreFail()
+                }
             })
         }
     }

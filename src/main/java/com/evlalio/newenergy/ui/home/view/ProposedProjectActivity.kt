@@ -175,17 +175,17 @@ class ProposedProjectActivity :
         val kv = MMKV.defaultMMKV()
         val encodeString = kv.getString("USER_BROWSING_HISTORY_PROPOSED", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
+            val b = withContext(Dispatchers.IO) {
                 //切换线程执行方法逻辑
-                val b = Gson().fromJson(
+                Gson().fromJson(
                     encodeString,
                     Array<ProposedProjectEntity>::class.java
                 )
-                // Fills the viewed-item lookup from storage; this runs off the main thread and
-                // does not refresh rows already shown.
-                b.toMutableList().forEach {
-                    adapter.listHistory[it.info_uuid] = it.info_uuid
-                }
+            }
+            // Fills the viewed-item lookup from storage on the main thread; it does not refresh
+            // rows already shown.
+            b.toMutableList().forEach {
+                adapter.listHistory[it.info_uuid] = it.info_uuid
             }
         }
     }

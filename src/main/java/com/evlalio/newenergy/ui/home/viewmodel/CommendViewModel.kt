@@ -169,11 +169,12 @@ class CommendViewModel : BaseViewModel() {
         if (fileName != null) {
             try {
                 val inputReader = InputStreamReader(Utils.getContext().resources.assets.open(fileName))
-                val bufReader = BufferedReader(inputReader)
-                var line = bufReader.readLine()
-                while (line != null) {
-                    result += line
-                    line = bufReader.readLine()
+                BufferedReader(inputReader).use { bufReader ->
+                    var line = bufReader.readLine()
+                    while (line != null) {
+                        result += line
+                        line = bufReader.readLine()
+                    }
                 }
             } catch (ex: Exception) {
             }

@@ -62,13 +62,14 @@ class QaViewModel:BaseViewModel() {
         var result = ""
         fileName ?: return result
         try {
-            val bf = BufferedReader(InputStreamReader(Utils.getContext().resources.assets.open(fileName)))
-            var line = bf.readLine()
-            while (line != null) {
-                // String concatenation copies the text on every line, so the cost grows
-                // quadratically with file size.
-                result += line
-                line = bf.readLine()
+            BufferedReader(InputStreamReader(Utils.getContext().resources.assets.open(fileName))).use { bf ->
+                var line = bf.readLine()
+                while (line != null) {
+                    // String concatenation copies the text on every line, so the cost grows
+                    // quadratically with file size.
+                    result += line
+                    line = bf.readLine()
+                }
             }
         } catch (e: Exception) {
         }

@@ -246,10 +246,11 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
     private fun getBrowsingHistory() {
         val string = MMKV.defaultMMKV().getString("USER_BROWSING_HISTORY_BIDDING", "[]")
         lifecycleScope.launch(Dispatchers.Main){
-            withContext(Dispatchers.IO){
-                for (items in Gson().fromJson(string, Array<BiddingEntity>::class.java).toMutableList()){
-                    adapter.listHistory[items.info_uuid]=items.info_uuid
-                }
+            val list = withContext(Dispatchers.IO){
+                Gson().fromJson(string, Array<BiddingEntity>::class.java).toMutableList()
+            }
+            for (items in list){
+                adapter.listHistory[items.info_uuid]=items.info_uuid
             }
         }
     }

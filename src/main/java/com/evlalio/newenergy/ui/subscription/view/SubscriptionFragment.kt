@@ -196,14 +196,14 @@ class SubscriptionFragment :
         val kv = MMKV.defaultMMKV()
         val s = kv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
+            val entities = withContext(Dispatchers.IO) {
                 // The default value "[]" parses to an empty array when no history has been saved
                 // yet.
-                val entities = Gson().fromJson(s, Array<BiddingEntity>::class.java)
-                val mutableList = entities.toMutableList()
-                for (entity in mutableList) {
-                    adapter.listHistory.put(entity.info_uuid, entity.info_uuid)
-                }
+                Gson().fromJson(s, Array<BiddingEntity>::class.java)
+            }
+            val mutableList = entities.toMutableList()
+            for (entity in mutableList) {
+                adapter.listHistory.put(entity.info_uuid, entity.info_uuid)
             }
         }
     }

@@ -113,8 +113,7 @@ class MainActivityTest {
         assertEquals("南昌市", home.mDatabind.tvAddress.text.toString())
         assertEquals("3601", MMKV.defaultMMKV().getString("USER_CITY_CODE", null))
         settle { adapter.data.size == 20 && adapter.data.all { it.location.startsWith("3601") } }
-        adapter.loadMoreModule.loadMoreToLoading()
-        settle { adapter.data.size == 26 }
+        standIn.retryAFailedNextPage(adapter, 26)
         assertTrue(adapter.data.all { it.location.startsWith("3601") })
 
         tap(adapter.headerLayout!!.findViewById<View>(R.id.rl_bidding_bulletin)!!)
