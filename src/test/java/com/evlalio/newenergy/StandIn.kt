@@ -20,6 +20,7 @@ class StandInRule : ExternalResource() {
         online()
     }
 
+    /** Points the app and the proxy at the stand-in server. */
     fun online() {
         System.setProperty("newenergy.server", server.url())
         System.setProperty("http.proxyPort", server.port().toString())
