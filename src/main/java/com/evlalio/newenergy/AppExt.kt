@@ -50,8 +50,7 @@ fun Activity.setDefaultStatusBarColor() {
 
 /** 列表无数据时显示“暂无数据” */
 fun BaseQuickAdapter<*, *>.setEmptyView() {
-    val context = recyclerView.context
-    setEmptyView(TextView(context).apply {
+    setEmptyView(TextView(recyclerView.context).apply {
         gravity = Gravity.CENTER
         setText(R.string.no_data)
         setTextColor(Utils.getColor(R.color.color_999999))

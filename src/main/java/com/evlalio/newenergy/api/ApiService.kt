@@ -203,15 +203,14 @@ interface ApiService {
     ): MatchDetailHeadEntity
 
     /**
-     * The parameter named start is sent as cmp_type. The body comes back as raw text, so the
-     * caller parses it.
+     * The body comes back as raw text, so the caller parses it.
      */
     @GET("data/overview/match/{id}")
     suspend fun getSoccerMatchDetailData(
         @Path("id")
         id: String,
         @Query("cmp_type")
-        start: String
+        cmpType: String
     ): String
 
     /**
@@ -270,17 +269,17 @@ interface ApiService {
     @GET("https://www.ezhongbiao.com/v1/api/bulletin/")
     suspend fun getBiddingList(
         @Query("keyword_exact__contains")
-        projectNum: String?,
+        keyword: String?,
         @Query("bulletin_type__in")
-        bidTypeId: String?,
+        bulletinType: String?,
         @Query("bulletin_method__in")
-        bidSourceId: String?,
+        bulletinMethod: String?,
         @Query("location__startswith")
-        workPlace: String?,
+        location: String?,
         @Query("release_date__gte")
-        companyID: String?,
+        startDate: String?,
         @Query("release_date__lte")
-        catalogId: String?,
+        endDate: String?,
         @Query("page")
         pageNum: Int?,
         @Query("page_size")

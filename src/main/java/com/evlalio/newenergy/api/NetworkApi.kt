@@ -40,11 +40,10 @@ class NetworkApi : BaseNetworkApi() {
     }
 
     override fun setRetrofitBuilder(builder: Retrofit.Builder): Retrofit.Builder {
-        val gsonBuilder = GsonBuilder()
         // Retrofit asks converter factories in the order added, so this one gets the first chance
         // at a type before Gson does.
         builder.addConverterFactory(ToStringConverterFactory());
-        builder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()))
+        builder.addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
         builder.addCallAdapterFactory(CoroutineCallAdapterFactory.create())
         return builder
     }

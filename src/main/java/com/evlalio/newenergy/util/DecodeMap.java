@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 public class DecodeMap {
@@ -36,8 +35,7 @@ public class DecodeMap {
 
     public static String joinParams(Map map) {
         StringBuffer sb = new StringBuffer();
-        Set<Map.Entry<String, String>> entrys = map.entrySet();
-        Iterator<Map.Entry<String, String>> iterator = entrys.iterator();
+        Iterator<Map.Entry<String, String>> iterator = map.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<String, String> entry = iterator.next();
             String value = entry.getValue() == null ? "" : entry.getValue().toString();

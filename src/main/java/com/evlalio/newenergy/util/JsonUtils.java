@@ -11,8 +11,8 @@ public class JsonUtils {
     public static <T> T fromJson(String json, Class<T> classOfT) {
         return gson.fromJson(json, classOfT);
     }
-    public static String toJson(Object json) {
-        return gson.toJson(json);
+    public static String toJson(Object src) {
+        return gson.toJson(src);
     }
 
     public static <T> List<T> fromJsonToList(String text, TypeToken<List<T>> typeToken) {

@@ -7,9 +7,9 @@ import java.security.NoSuchAlgorithmException;
 public class MD5 {
     public static String toMd5Hex(String source) {
         try {
-            MessageDigest e = MessageDigest.getInstance("MD5");
-            e.update(source.getBytes("UTF-8"));
-            byte[] byteDigest = e.digest();
+            MessageDigest messageDigest = MessageDigest.getInstance("MD5");
+            messageDigest.update(source.getBytes("UTF-8"));
+            byte[] byteDigest = messageDigest.digest();
             StringBuffer hexValue = new StringBuffer();
 
             for (int i = 0; i < byteDigest.length; ++i) {

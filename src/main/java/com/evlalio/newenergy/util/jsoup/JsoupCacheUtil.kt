@@ -29,9 +29,9 @@ class JsoupCacheUtil private constructor() {
             var doc = instance?.lruCache?.get(url)
             if (doc == null) {
                 // 从文件中找
-                val file = MMKV.defaultMMKV().getString(STR_JSOUP + url, "")
-                if (file != null) {
-                    doc = Jsoup.parse(file)
+                val html = MMKV.defaultMMKV().getString(STR_JSOUP + url, "")
+                if (html != null) {
+                    doc = Jsoup.parse(html)
                     // An empty body counts as a miss, so a missing entry stored as "" falls
                     // through to the next lookup.
                     if (doc?.body()?.childNodeSize() == 0) {
@@ -41,9 +41,9 @@ class JsoupCacheUtil private constructor() {
             }
             if (doc == null) {
                 // 从缓存中找
-                val file = MMKV.defaultMMKV().getString(STR_JSOUP + url, "")
-                if (file != null) {
-                    doc = Jsoup.parse(file)
+                val html = MMKV.defaultMMKV().getString(STR_JSOUP + url, "")
+                if (html != null) {
+                    doc = Jsoup.parse(html)
                     if (doc?.body()?.childNodeSize() == 0) {
                         doc = null
                     }

@@ -21,12 +21,12 @@ class BiddingBulletinViewModel : BaseViewModel() {
         // see every state of this call rather than a returned value.
         request({
             apiService.getBiddingList(
-                projectNum = null,
-                bidTypeId = Constant.getBiddingId(biddingType),
-                bidSourceId = null,
-                workPlace = locationCode,
-                companyID = null,
-                catalogId = null,
+                keyword = null,
+                bulletinType = Constant.getBiddingId(biddingType),
+                bulletinMethod = null,
+                location = locationCode,
+                startDate = null,
+                endDate = null,
                 pageSize = 20,
                 pageNum = pageNum
             )
