@@ -14,7 +14,7 @@ class ProgressAdapter :
     LoadMoreModule {
 
     /**
-     * Filled by callers but not read when binding; rows show only the fields of the progress
+     * Neither filled nor read here; rows show only the fields of the progress
      * entity itself.
      */
     val listUser by lazy { ArrayMap<String, QaUserEntity>() }

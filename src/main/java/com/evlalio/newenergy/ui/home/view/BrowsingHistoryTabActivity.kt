@@ -33,12 +33,12 @@ class BrowsingHistoryTabActivity : BaseVmDbActivity<BrowsingHistoryTabViewModel,
         mDatabind.tvToolbarTitle.text = titleExtra
 
         // Both tabs get the same param, which defaults to "1" when the intent has none; their
-        // order must match the titles in ss.
+        // order must match the titles.
         val list = arrayListOf<Fragment>(
             HistoryBiddingFragment.newInstance(param ?: "1", ""),
             HistoryProposedFragment.newInstance(param ?: "1", "")
         )
-        val ss = arrayOf("招标项目", "拟建项目")
+        val titles = arrayOf("招标项目", "拟建项目")
         // Clears fragments held by an existing pager adapter before replacing it, so stale tab
         // fragments are not reused.
         if (mDatabind.vpHome.adapter is HomeViewPagerAdapter) {
@@ -48,7 +48,7 @@ class BrowsingHistoryTabActivity : BaseVmDbActivity<BrowsingHistoryTabViewModel,
         mDatabind.vpHome.adapter =
             HomeViewPagerAdapter(supportFragmentManager, list)
         // The tab layout is bound after the adapter is set, since it reads the pager's pages.
-        mDatabind.tlHome.setViewPager(mDatabind.vpHome, ss)
+        mDatabind.tlHome.setViewPager(mDatabind.vpHome, titles)
     }
 
     override fun createObserver() {

@@ -104,13 +104,13 @@ class HistoryBiddingFragment :
             withContext(Dispatchers.IO) {
                 // Both keys default to the JSON text "[]", so a missing entry parses to an empty
                 // array and the list shows as empty rather than failing.
-                val toMutableList =
+                val list =
                     Gson().fromJson(data, Array<BiddingEntity>::class.java).toMutableList()
                 // Parsing runs on the IO dispatcher; the adapter and RecyclerView are only touched
                 // after the fragment is resumed, so results arriving while it is paused wait
                 // instead of updating a hidden view.
                 launchWhenResumed{
-                    adapter.setList(toMutableList)
+                    adapter.setList(list)
                     // Posting defers the empty view until the RecyclerView has handled the new
                     // list.
                     mDatabind.rvCommend.post{

@@ -89,9 +89,9 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
         }
         val mmkv: MMKV = MMKV.defaultMMKV()
 
-        val tv_address = mDatabind.tvAddress
+        val tvAddress = mDatabind.tvAddress
         // The city is shown if one is saved, then the province, then "全国" when neither is set.
-        tv_address.text =
+        tvAddress.text =
             mmkv.getString("USER_CITY", null) ?: mmkv.getString("USER_PROVINCE", "全国")
         adapter.setOnItemClickListener { _, _, position ->
             if (!KeyBoardUtils.isFastClick()) {
@@ -129,7 +129,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
 
         }
 
-        tv_address.setOnFastClickListener {
+        tvAddress.setOnFastClickListener {
             if (activity == null) {
                 return@setOnFastClickListener
             }
@@ -142,7 +142,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
                 mmkv.getString("USER_PROVINCE", "全国"), mmkv.getString("USER_CITY", ""), null
             )
             addressPicker.setOnAddressPickedListener { provinceEntity, cityEntity, countyEntity ->
-                tv_address.text =
+                tvAddress.text =
                     if (cityEntity == null) provinceEntity?.name else cityEntity.name
                 mmkv.putString("USER_PROVINCE", provinceEntity?.name)
                 mmkv.putString("USER_PROVINCE_CODE", provinceEntity?.code)

@@ -21,8 +21,8 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 
 class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     private var fragmentHome: Fragment? = null
-    private var fragmentMatch: Fragment? = null
-    private var fragmentLive: Fragment? = null
+    private var fragmentSearch: Fragment? = null
+    private var fragmentSubscription: Fragment? = null
     private var fragmentInfo: Fragment? = null
     private var fragmentMine: Fragment? = null
     private var rbtnId=0
@@ -43,8 +43,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
             // Tags are looked up again on every tab change because the fields are lost when the
             // activity is recreated, while the fragment manager restores its fragments under these
             // tags.
-            fragmentMatch = supportFragmentManager.findFragmentByTag("fragment2")
-            fragmentLive = supportFragmentManager.findFragmentByTag("fragment3")
+            fragmentSearch = supportFragmentManager.findFragmentByTag("fragment2")
+            fragmentSubscription = supportFragmentManager.findFragmentByTag("fragment3")
             fragmentInfo = supportFragmentManager.findFragmentByTag("fragment4")
             fragmentMine = supportFragmentManager.findFragmentByTag("fragment5")
 
@@ -52,9 +52,9 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
             fragmentHome?.let { transaction.hide(it) }
 
-            fragmentMatch?.let { transaction.hide(it) }
+            fragmentSearch?.let { transaction.hide(it) }
 
-            fragmentLive?.let { transaction.hide(it) }
+            fragmentSubscription?.let { transaction.hide(it) }
 
             fragmentInfo?.let { transaction.hide(it) }
 
@@ -86,16 +86,16 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                         StatusBarUtil.setColor(this, statusBarColor, 60)
                     }
                     rbtnId=R.id.rb_match
-                    if (fragmentMatch == null) {
+                    if (fragmentSearch == null) {
                         ///避免多次创建
-                        fragmentMatch = SearchFragment()
+                        fragmentSearch = SearchFragment()
                         transaction.add(
                             R.id.container,
-                            fragmentMatch!!,
+                            fragmentSearch!!,
                             "fragment2"
                         ) //添加fragment到事务，并设置tag
                     } else { //避免入栈
-                        transaction.show(fragmentMatch!!)
+                        transaction.show(fragmentSearch!!)
                     }
                 }
 
@@ -106,18 +106,18 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                         StatusBarUtil.setColor(this, statusBarColor, 60)
                     }
                     rbtnId=R.id.rb_community
-                    if (fragmentLive == null) {
+                    if (fragmentSubscription == null) {
                         // This tab is created with the arguments "52" and an empty string;
                         // refreshSearchPage and refreshSubscriptionPage both depend on this field
                         // holding a SubscriptionTabFragment.
-                        fragmentLive = SubscriptionTabFragment.newInstance("52","")
+                        fragmentSubscription = SubscriptionTabFragment.newInstance("52","")
                         transaction.add(
                             R.id.container,
-                            fragmentLive!!,
+                            fragmentSubscription!!,
                             "fragment3"
                         ) //添加fragment到事务，并设置tag
                     } else {
-                        transaction.show(fragmentLive!!)
+                        transaction.show(fragmentSubscription!!)
                     }
 
 
@@ -210,13 +210,13 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     fun refreshSearchPage(){
-        if (fragmentLive is SubscriptionTabFragment){
-            (fragmentLive as SubscriptionTabFragment).getData()
+        if (fragmentSubscription is SubscriptionTabFragment){
+            (fragmentSubscription as SubscriptionTabFragment).getData()
         }
     }
     fun refreshSubscriptionPage(){
-        if (fragmentLive is SubscriptionTabFragment){
-            (fragmentLive as SubscriptionTabFragment).getData()
+        if (fragmentSubscription is SubscriptionTabFragment){
+            (fragmentSubscription as SubscriptionTabFragment).getData()
         }
     }
 

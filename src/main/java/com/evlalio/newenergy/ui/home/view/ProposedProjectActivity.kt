@@ -101,14 +101,14 @@ class ProposedProjectActivity :
             // 200 ms window still uses the old page count.
             mDatabind.srlCharm.postDelayed({
                 page=1
-                mViewModel.getBiddingList(page,locationCode)
+                mViewModel.getProposedProjectList(page,locationCode)
             },200)
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
             // page is advanced before the request and rolled back on failure, so a retry asks
             // for the same page.
             page++
-            mViewModel.getBiddingList(page,locationCode)
+            mViewModel.getProposedProjectList(page,locationCode)
         }
     }
 
@@ -129,18 +129,18 @@ class ProposedProjectActivity :
                 list = arrayListOf(item)
             } else {
                 list = withContext(Dispatchers.IO) {
-                    //切换线程执行方法逻
-                    val b = Gson().fromJson(
+                    //切换线程执行方法逻辑
+                    val stored = Gson().fromJson(
                         encodeString,
                         Array<ProposedProjectEntity>::class.java
                     )
                     // Only the first entry with a matching info_uuid is removed, so re-opening an
                     // item moves it to the front instead of storing it twice.
-                    val history = b.toMutableList()
+                    val history = stored.toMutableList()
                     var delPosition = 0
-                    for (it in history) { //判断是否包含了该商品
+                    for (entity in history) { //判断是否包含了该商品
                         if (TextUtils.equals(
-                                it.info_uuid,
+                                entity.info_uuid,
                                 item.info_uuid
                             )
                         ) {
@@ -163,8 +163,7 @@ class ProposedProjectActivity :
             adapter.notifyItemChanged(position + adapter.headerLayoutCount, "1")
             // This runs after withContext returns, so the save always happens on the main thread
             // with the updated list.
-            val string = Gson().toJson(list)
-            kv.putString("USER_BROWSING_HISTORY_PROPOSED", string)
+            kv.putString("USER_BROWSING_HISTORY_PROPOSED", Gson().toJson(list))
         }
     }
 
@@ -175,7 +174,7 @@ class ProposedProjectActivity :
         val kv = MMKV.defaultMMKV()
         val encodeString = kv.getString("USER_BROWSING_HISTORY_PROPOSED", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            val b = withContext(Dispatchers.IO) {
+            val stored = withContext(Dispatchers.IO) {
                 //切换线程执行方法逻辑
                 Gson().fromJson(
                     encodeString,
@@ -184,7 +183,7 @@ class ProposedProjectActivity :
             }
             // Fills the viewed-item lookup from storage on the main thread; it does not refresh
             // rows already shown.
-            b.toMutableList().forEach {
+            stored.toMutableList().forEach {
                 adapter.listHistory[it.info_uuid] = it.info_uuid
             }
         }

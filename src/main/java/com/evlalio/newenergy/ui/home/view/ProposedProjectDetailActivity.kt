@@ -26,11 +26,11 @@ import me.hgj.jetpackmvvm.ext.parseState
  */
 class ProposedProjectDetailActivity :
     BaseVmDbActivity<ProposedProjectDetailViewModel, ActivityProposedProjectDetailBinding>() {
-    private val biddingEntity by lazy {
+    private val projectEntity by lazy {
         intent.getParcelableExtra<ProposedProjectEntity>("data")
     }
 
-    private val mechanismAdapter by lazy { ProgressAdapter() }
+    private val progressAdapter by lazy { ProgressAdapter() }
 
     override fun layoutId() = R.layout.activity_proposed_project_detail
 
@@ -46,7 +46,7 @@ class ProposedProjectDetailActivity :
         mViewModel.listData.observe(this) { resultState ->
             parseState(resultState, {
                 mDatabind.detailEntity = it
-                mechanismAdapter.setList(it.progress)
+                progressAdapter.setList(it.progress)
             }, {
             })
         }
@@ -58,10 +58,10 @@ class ProposedProjectDetailActivity :
             onBackPressed()
         }
         mDatabind.rvMainMechanism.layoutManager = LinearLayoutManager(this)
-        mDatabind.rvMainMechanism.adapter = mechanismAdapter
+        mDatabind.rvMainMechanism.adapter = progressAdapter
         mDatabind.isFavorites = false
         getIsFavorites()
-        biddingEntity?.run {
+        projectEntity?.run {
             mViewModel.getProposedProjectDetail(this.info_uuid)
             mDatabind.entity = this
         }
@@ -72,7 +72,7 @@ class ProposedProjectDetailActivity :
             mDatabind.tvFavorites.postDelayed({
                 // The stored list is updated with the inverted flag before the binding flips, so
                 // both end up matching.
-                setIsFavorites(biddingEntity, !mDatabind.isFavorites!!)
+                setIsFavorites(projectEntity, !mDatabind.isFavorites!!)
                 mDatabind.isFavorites = !mDatabind.isFavorites!!
                 mDatabind.tvFavorites.isEnabled = true
             }, 500)
@@ -85,13 +85,13 @@ class ProposedProjectDetailActivity :
     private fun setIsFavorites(item: ProposedProjectEntity?, isFavorites: Boolean) {
         item ?: return
         val mmkv = MMKV.defaultMMKV()
-        val favoritesBiddings = mmkv.getString("USER_FAVORITES_PROPOSED", "[]")
+        val favoritesProposed = mmkv.getString("USER_FAVORITES_PROPOSED", "[]")
         // Marks a result so the caller can refresh its favorites after this screen closes.
         setResult(RESULT_OK)
 
         lifecycleScope.launch(Dispatchers.Main) {
             // A blank stored string is treated as an empty list, so only adding creates an entry.
-            val data = if (TextUtils.isEmpty(favoritesBiddings)) {
+            val data = if (TextUtils.isEmpty(favoritesProposed)) {
                 ArrayList<ProposedProjectEntity>().apply {
                     if (isFavorites) {
                         this.add(item)
@@ -100,7 +100,7 @@ class ProposedProjectDetailActivity :
             } else {
                 withContext(Dispatchers.IO) {
                     val array = Gson().fromJson(
-                        favoritesBiddings,
+                        favoritesProposed,
                         Array<ProposedProjectEntity>::class.java
                     ).toMutableList()
                     // Only the first entry with the same info_uuid is removed; the loop breaks
@@ -128,17 +128,17 @@ class ProposedProjectDetailActivity :
      * otherwise the false set in initView stays.
      */
     private fun getIsFavorites() {
-        if (biddingEntity == null) return
+        if (projectEntity == null) return
         val mmkv = MMKV.defaultMMKV()
-        val favoritesBiddings = mmkv.getString("USER_FAVORITES_PROPOSED", "[]")
+        val favoritesProposed = mmkv.getString("USER_FAVORITES_PROPOSED", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 val array = Gson().fromJson(
-                    favoritesBiddings,
+                    favoritesProposed,
                     Array<ProposedProjectEntity>::class.java
                 ).toMutableList()
                 for (it1 in array) {
-                    if (TextUtils.equals(it1.info_uuid, biddingEntity!!.info_uuid)) {
+                    if (TextUtils.equals(it1.info_uuid, projectEntity!!.info_uuid)) {
                         mDatabind.isFavorites = true
                         break
                     }

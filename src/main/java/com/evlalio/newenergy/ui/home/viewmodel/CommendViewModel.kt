@@ -49,13 +49,13 @@ class CommendViewModel : BaseViewModel() {
                 val entitys = ArrayList<MultiItemEntity>()
                 val entitysBanner = ArrayList<CommendDataEntity>()
                 res.data.data.forEachIndexed {index, it ->
-                    val  showColumnId = when (Constant.APP_SHOW_PAGE) {
+                    val  hiddenColumnIds = when (Constant.APP_SHOW_PAGE) {
                         AppShowPage.Page1 -> arrayOf("8", "9", "10", "5", "6", "11", "13", "17")
                         AppShowPage.Page2 -> arrayOf("14", "16", "7", "1", "5", "6", "11", "13", "17")
                         else -> arrayOf("4", "8", "9", "10", "14", "16", "7", "1", "17")
                     }
                     // filter 过滤数据 如果包含内容则过滤掉
-                    if (!showColumnId.contains(it.columnId)) {
+                    if (!hiddenColumnIds.contains(it.columnId)) {
                         // Items with these words in the title are dropped before the banner check,
                         // so they never take one of the three banner slots.
                         if (TextUtils.isNotEmpty(it.title) && (it.title!!.contains("招标") || it.title!!.contains("招聘"))) {
@@ -87,9 +87,8 @@ class CommendViewModel : BaseViewModel() {
                     }
                 }
                 // Shuffling happens after the banner and view types are fixed, so only the list
-                // order is random. The cast relies on shuffle returning an ArrayList.
-                val entitysData = ListUtils.shuffle(entitys)
-                listData.paresResult(entitysData as ArrayList<MultiItemEntity>)
+                // order is random.
+                listData.paresResult(ListUtils.shuffle(entitys))
                 listDataBanner.paresResult(entitysBanner)
             } else {
                 // On failure only listData reports the error, and listDataBanner keeps its
@@ -121,12 +120,12 @@ class CommendViewModel : BaseViewModel() {
   */
     fun getQaList(pageNum: Int?) {
         viewModelScope.launch {
-            val listData = withContext(Dispatchers.IO) {
+            val qaList = withContext(Dispatchers.IO) {
                 // A fixed half-second pause runs before the asset is read.
                 delay(500L)
                 val dataJson = getFromAssets("qa/qaData.json")
-                val arrayType: Array<QaEntity> = Gson().fromJson(dataJson, Array<QaEntity>::class.java)
-                val list = arrayType.toMutableList()
+                val qaArray: Array<QaEntity> = Gson().fromJson(dataJson, Array<QaEntity>::class.java)
+                val list = qaArray.toMutableList()
                 val listSmall = ArrayList<QaEntity>()
                 // Only the first four entries of the asset file are kept, in file order.
                 list.forEach { qaEntity ->
@@ -138,7 +137,7 @@ class CommendViewModel : BaseViewModel() {
             }
             // This runs back on the viewModelScope dispatcher after the IO block, so LiveData is
             // set from the main thread.
-            listDataQaList.paresResult(listData)
+            listDataQaList.paresResult(qaList)
 
         }
     }
@@ -148,15 +147,14 @@ class CommendViewModel : BaseViewModel() {
    */
     fun getQaUserList() {
         viewModelScope.launch {
-            val listData = withContext(Dispatchers.IO) {
+            val users = withContext(Dispatchers.IO) {
                 val dataJson = getFromAssets("qa/qaUserData.json")
-                val arrayType: Array<QaUserEntity> = Gson().fromJson(dataJson, Array<QaUserEntity>::class.java)
-                val list = arrayType.toMutableList()
-                list
+                val userArray: Array<QaUserEntity> = Gson().fromJson(dataJson, Array<QaUserEntity>::class.java)
+                userArray.toMutableList()
             }
             // The list is set directly, with no ResultState wrapper, so observers get no loading
             // or error state.
-            listDataUserList.value = listData
+            listDataUserList.value = users
         }
     }
 

@@ -20,9 +20,9 @@ import me.hgj.jetpackmvvm.state.paresResult
  */
 class HomeNewsViewModel:BaseViewModel() {
     var listData = MutableLiveData<ResultState<ArrayList<MultiItemEntity>>>()
-    fun getCommendData(id:String?,pageNum: Int?) {
+    fun getCommendData(columnId:String?,pageNum: Int?) {
         val params =
-            "{\"pageSize\":\"60\",\"pageNumber\":\"${pageNum}\",\"columnId\":\"${id}\"}"
+            "{\"pageSize\":\"60\",\"pageNumber\":\"${pageNum}\",\"columnId\":\"${columnId}\"}"
         requestNoCheck(
             block =  { apiService.getCommendData(params) },
             success = {
@@ -31,11 +31,11 @@ class HomeNewsViewModel:BaseViewModel() {
                     // index of the current item in the response, counting skipped items too
                     var position = -1
                     it.data.data.forEach { itemData ->
-                        run emgGet@{
+                        run item@{
                             // Incremented before any skip check so that filtered items still
                             // advance the index.
                             position++
-                            val targetColumnId = when (Constant.APP_SHOW_PAGE) {
+                            val hiddenColumnIds = when (Constant.APP_SHOW_PAGE) {
                                 AppShowPage.Page1 -> {
                                     arrayOf("8", "9", "10","5","6","11","13","17")
                                 }
@@ -48,18 +48,18 @@ class HomeNewsViewModel:BaseViewModel() {
                             }
                             // Any item whose columnId is in the current variant's list is left
                             // out.
-                            if (targetColumnId.contains(itemData.columnId)){//所列栏目不显示
-                                return@emgGet
+                            if (hiddenColumnIds.contains(itemData.columnId)){//所列栏目不显示
+                                return@item
                             }
                             val filterString = arrayOf("招标","招聘")
                             // Titles that are null or empty pass through; only non-empty titles
                             // are checked.
                             if (TextUtils.isNotEmpty(itemData.title)){//招标&招聘信息不显示
                                 if (itemData.title!!.contains(filterString[0])){
-                                    return@emgGet
+                                    return@item
                                 }
                                 if (itemData.title!!.contains(filterString[1])){
-                                    return@emgGet
+                                    return@item
                                 }
                             }
                             // Every sixth response item, from index 3 (3, 9, 15...), gets item

@@ -13,7 +13,7 @@ class ProposedProjectViewModel:BaseViewModel() {
      * Requests 20 proposed projects per page, optionally limited to locationCode; null means no
      * location filter.
      */
-    fun getBiddingList(pageNum: Int?, locationCode:String?=null) {
+    fun getProposedProjectList(pageNum: Int?, locationCode:String?=null) {
         request({ apiService.getProposedProjectList(locationCode,pageNum,20) },listData)
     }
 }
