@@ -3,7 +3,6 @@ package com.evlalio.newenergy.ui.search
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.os.Parcelable
 import androidx.appcompat.app.AppCompatActivity
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.StandInRule
@@ -54,7 +53,7 @@ class SearchResultsTest {
 
     private fun results(entity: SubscriptionTabEntity) = Robolectric.buildActivity(
         SearchBiddingActivity::class.java,
-        Intent(app, SearchBiddingActivity::class.java).putExtra("data", entity as Parcelable)
+        Intent(app, SearchBiddingActivity::class.java).putExtra("data", entity)
     ).setup().get()
 
     private fun subscriptions() =

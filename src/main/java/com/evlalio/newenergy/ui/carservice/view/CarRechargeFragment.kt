@@ -13,7 +13,7 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import me.hgj.jetpackmvvm.ext.parseState
 
 /**
- * Lists recharge records with pull-to-refresh. Tapping an item opens CarRechargeDetailActivity
+ * Lists the charging stations with pull-to-refresh. Tapping an item opens CarRechargeDetailActivity
  * with that item.
  */
 class CarRechargeFragment : BaseVmDbFragment<CarRechargeViewModel, FragmentCarRechargeBinding>() {

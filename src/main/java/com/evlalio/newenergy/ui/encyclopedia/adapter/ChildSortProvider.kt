@@ -9,13 +9,13 @@ import com.evlalio.newenergy.databinding.ListitemeNcyclopediaChildSortBinding
 import com.evlalio.newenergy.ui.encyclopedia.entity.EncyclopediaSortChildEntity
 
 /**
- * Renders every node that EncyclopediaNodeAdapter gives TYPE_2, meaning any node that is not an
+ * Renders every node that EncyclopediaNodeAdapter gives TYPE_CHILD_SORT, meaning any node that is not an
  * EncyclopediaSortEntity.
  */
 class ChildSortProvider : BaseNodeProvider() {
 
     override val itemViewType: Int
-        get() = EncyclopediaNodeAdapter.TYPE_2
+        get() = EncyclopediaNodeAdapter.TYPE_CHILD_SORT
 
     override val layoutId: Int
         get() = (R.layout.listiteme_ncyclopedia_child_sort)

@@ -16,9 +16,9 @@ class EncyclopediaNodeAdapter : BaseNodeAdapter() {
 
     override fun getItemType(data: List<BaseNode>, position: Int): Int {
         return when (data[position]) {
-            is EncyclopediaSortEntity -> TYPE_1
+            is EncyclopediaSortEntity -> TYPE_SORT
             else -> {
-                TYPE_2
+                TYPE_CHILD_SORT
             }
         }
     }
@@ -27,7 +27,7 @@ class EncyclopediaNodeAdapter : BaseNodeAdapter() {
         /**
          * The values only need to be distinct from each other.
          */
-        const val TYPE_1 = 0X961
-        const val TYPE_2 = 0X962
+        const val TYPE_SORT = 0X961
+        const val TYPE_CHILD_SORT = 0X962
     }
 }

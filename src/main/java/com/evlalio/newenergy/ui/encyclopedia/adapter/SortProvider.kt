@@ -9,12 +9,12 @@ import com.evlalio.newenergy.databinding.ListitemeNcyclopediaSortBinding
 import com.evlalio.newenergy.ui.encyclopedia.entity.EncyclopediaSortEntity
 
 /**
- * Renders the group rows (TYPE_1): the title and the arrow, turned while the group is expanded.
+ * Renders the group rows (TYPE_SORT): the title and the arrow, turned while the group is expanded.
  */
 class SortProvider : BaseNodeProvider() {
 
     override val itemViewType: Int
-        get() = EncyclopediaNodeAdapter.TYPE_1
+        get() = EncyclopediaNodeAdapter.TYPE_SORT
 
     override val layoutId: Int
         get() = (R.layout.listiteme_ncyclopedia_sort)

@@ -272,8 +272,8 @@ class EncyclopediaFragment : BaseVmDbFragment<ProductListViewModel, FragmentEncy
         fun newInstance(param1: String, param2: String) =
             EncyclopediaFragment().apply {
                 arguments = Bundle().apply {
-                    putString("param1", param1)
-                    putString("param2", param2)
+                    putString(ARG_PARAM1, param1)
+                    putString(ARG_PARAM2, param2)
                 }
             }
     }
@@ -286,8 +286,8 @@ class EncyclopediaFragment : BaseVmDbFragment<ProductListViewModel, FragmentEncy
         super.onCreate(savedInstanceState)
         // With no arguments Bundle both fields stay null rather than failing.
         arguments?.let {
-            param1 = it.getString("param1")
-            param2 = it.getString("param2")
+            param1 = it.getString(ARG_PARAM1)
+            param2 = it.getString(ARG_PARAM2)
         }
     }
 

@@ -41,10 +41,10 @@ class ProductDetailViewModel : BaseViewModel() {
             val body = document.body()
             val picElements = body.getElementsByClass("product_image_td2")
             val list = arrayListOf<String>()
-            for (img in picElements) {
+            for (cell in picElements) {
                 // Picture cells without a first node are skipped, so the banner list may be
                 // shorter than the cell count or empty.
-                val picUrl = img.getFirstNode()?.attr("src") ?: continue
+                val picUrl = cell.getFirstNode()?.attr("src") ?: continue
                 list.add(picUrl)
             }
             entity.bannerList = list

@@ -55,13 +55,13 @@ class ProductListViewModel : BaseViewModel() {
             document?.let {
                 // An empty match list still counts as success and posts an empty list; only a null
                 // result posts an error.
-                val temp = it.body()?.getElementsByClass("bottomborder")
-                if (temp != null) {
-                    for (item in temp) {
+                val rows = it.body()?.getElementsByClass("bottomborder")
+                if (rows != null) {
+                    for (item in rows) {
                         // Each field is read from the first matching element and stays null when
                         // that element is absent, so entries can be partly empty.
                         val imgElement = item.getElementsByTag("img").first()
-                        val aElement = item.getElementsByClass("zixun f16").first()
+                        val titleLink = item.getElementsByClass("zixun f16").first()
                         val priceElement = item.getElementsByClass("fblue f16").first()
                         val priceUnit =
                             priceElement?.getElementsByClass("blue")?.first()?.text()
@@ -69,8 +69,8 @@ class ProductListViewModel : BaseViewModel() {
                             item.getElementsByClass("fgray").first()
 
                         val entity = ProductEntity(
-                            aElement?.attr("href"),
-                            aElement?.text(),
+                            titleLink?.attr("href"),
+                            titleLink?.text(),
                             imgElement?.attr("src"),
                             productDescElement?.text(),
                             priceUnit

@@ -46,10 +46,10 @@ class NewMine3Fragment : BaseVmDbFragment<BaseViewModel, FragmentNewMine3Binding
 
     private fun isLogin() = MMKV.defaultMMKV().getBoolean("IS_LOGIN", false) && Constant.token.isNotEmpty()
 
-    private fun open(fragment: Class<*>, title: Int) {
+    private fun open(fragmentClass: Class<*>, titleRes: Int) {
         startActivity(
             Intent(context, FragmentHostActivity::class.java)
-                .putExtra("fragment", fragment.name).putExtra("title", getString(title))
+                .putExtra("fragment", fragmentClass.name).putExtra("title", getString(titleRes))
         )
     }
 

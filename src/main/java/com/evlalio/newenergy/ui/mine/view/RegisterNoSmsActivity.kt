@@ -41,7 +41,7 @@ class RegisterNoSmsActivity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityR
     }
 
     override fun createObserver() {
-        mViewModel.liveDataLogin.observe(this) { resultState ->
+        mViewModel.liveDataRegister.observe(this) { resultState ->
             parseState(resultState, {
                 setResult(Activity.RESULT_OK)
                 HintDialog.Builder(this).setTitleText("提示")

@@ -43,7 +43,7 @@ class LoginViewModel : BaseViewModel() {
                 query.getInBackground("613812427b6e3108e3177943").subscribe(object : Observer<AVObject> {
                     override fun onSubscribe(disposable: Disposable) {}
                     override fun onNext(t: AVObject) {
-                        liveDataLogin.paresResult(LoginEntity(t.getString("Authorization") as String?))
+                        liveDataLogin.paresResult(LoginEntity(t.getString("Authorization")))
                     }
 
                     override fun onError(throwable: Throwable) {

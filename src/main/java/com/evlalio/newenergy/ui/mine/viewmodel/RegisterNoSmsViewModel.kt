@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.state.paresException
 import me.hgj.jetpackmvvm.state.paresResult
 
 class RegisterNoSmsViewModel : BaseViewModel() {
-    var liveDataLogin = MutableLiveData<ResultState<AVObject>>()
+    var liveDataRegister = MutableLiveData<ResultState<AVObject>>()
 
     /**
      * 提交注册信息，等待管理员审核
@@ -19,9 +19,9 @@ class RegisterNoSmsViewModel : BaseViewModel() {
         apply.put("mobile", mobile)
         apply.put("password", password)
         apply.saveInBackground().subscribe({
-            liveDataLogin.paresResult(it)
+            liveDataRegister.paresResult(it)
         }, {
-            liveDataLogin.paresException(AppException(403, "网络异常"))
+            liveDataRegister.paresException(AppException(403, "网络异常"))
         })
     }
 }

@@ -137,43 +137,43 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
     /**
      * 是否确认订阅
      */
-    private fun setIsSubscription(item: SubscriptionTabEntity?,isFavorites:Boolean){
+    private fun setIsSubscription(item: SubscriptionTabEntity?,subscribe:Boolean){
         if (item==null){
             return
         }
         val mmkv=MMKV.defaultMMKV()
-        val string = mmkv.getString("USER_SUBSCRIPTION_BIDDING", "[]")
+        val json = mmkv.getString("USER_SUBSCRIPTION_BIDDING", "[]")
         // Marks a result for the caller, since the stored subscriptions may have changed.
         setResult(Activity.RESULT_OK)
         lifecycleScope.launch(Dispatchers.Main){
             // An empty stored value starts a new list; the "[]" default only applies when the key
             // is absent.
-            val result=if (TextUtils.isEmpty(string)){
+            val result=if (TextUtils.isEmpty(json)){
                 val arrayList=ArrayList<SubscriptionTabEntity>()
-                if (isFavorites){
+                if (subscribe){
                     arrayList.add(item)
                 }
                 arrayList
             }else{
                 withContext(Dispatchers.IO){
-                    val toMutableList = Gson().fromJson(string, Array<SubscriptionTabEntity>::class.java).toMutableList()
+                    val list = Gson().fromJson(json, Array<SubscriptionTabEntity>::class.java).toMutableList()
                     // Any entry with the same searchContent is removed first, so a saved search
                     // appears at most once.
                     var index=0
-                    for (items in toMutableList){
-                        if (TextUtils.equals(items.searchContent,item.searchContent)){
-                            toMutableList.removeAt(index)
+                    for (saved in list){
+                        if (TextUtils.equals(saved.searchContent,item.searchContent)){
+                            list.removeAt(index)
                             break
                         }
                         index+=1
                     }
-                    // With isFavorites true the entry moves to the front; with false it is only
+                    // With subscribe true the entry moves to the front; with false it is only
                     // removed, which unsubscribes it.
-                    if (isFavorites){
-                        toMutableList.add(0,item)
+                    if (subscribe){
+                        list.add(0,item)
                         setResult(Activity.RESULT_OK)
                     }
-                    toMutableList
+                    list
                 }
             }
             mmkv.putString("USER_SUBSCRIPTION_BIDDING", Gson().toJson(result))
@@ -186,20 +186,20 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
         if (dataEntity==null){
             return
         }
-        val string = MMKV.defaultMMKV().getString("USER_SUBSCRIPTION_BIDDING", "[]")
+        val json = MMKV.defaultMMKV().getString("USER_SUBSCRIPTION_BIDDING", "[]")
         lifecycleScope.launch(Dispatchers.Main){
             withContext(Dispatchers.IO){
-                val toMutableList = Gson().fromJson(string, Array<SubscriptionTabEntity>::class.java).toMutableList()
-                var isIndex=false
-                for (items in toMutableList){
+                val list = Gson().fromJson(json, Array<SubscriptionTabEntity>::class.java).toMutableList()
+                var subscribed=false
+                for (saved in list){
                     // Subscription is matched on searchContent alone, the same key that
                     // setIsSubscription uses to remove and re-add entries.
-                    if (TextUtils.equals(items.searchContent,dataEntity!!.searchContent)){
-                        isIndex=true
+                    if (TextUtils.equals(saved.searchContent,dataEntity!!.searchContent)){
+                        subscribed=true
                         break
                     }
                 }
-                mDatabind.isSubscription=isIndex.toString()
+                mDatabind.isSubscription=subscribed.toString()
             }
         }
     }
@@ -208,27 +208,27 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
      */
     private fun addBrowsingHistory(item: BiddingEntity, position: Int) {
         val mmkv=MMKV.defaultMMKV()
-        val string = mmkv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
+        val json = mmkv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
         lifecycleScope.launch(Dispatchers.Main){
-            val result=if (TextUtils.isEmpty(string)){
+            val result=if (TextUtils.isEmpty(json)){
                 val arrayList=ArrayList<BiddingEntity>()
                 arrayList.add(item)
                 arrayList
             }else{
                 withContext(Dispatchers.IO){
-                    val toMutableList = Gson().fromJson(string, Array<BiddingEntity>::class.java).toMutableList()
+                    val list = Gson().fromJson(json, Array<BiddingEntity>::class.java).toMutableList()
                     // An earlier visit with the same info_uuid is removed, so each item is kept
                     // once, with the most recent visit first.
                     var index=0
-                    for (items in toMutableList){
-                        if (TextUtils.equals(items.info_uuid,item.info_uuid)){
-                            toMutableList.removeAt(index)
+                    for (saved in list){
+                        if (TextUtils.equals(saved.info_uuid,item.info_uuid)){
+                            list.removeAt(index)
                             break
                         }
                         index+=1
                     }
-                    toMutableList.add(0,item)
-                    toMutableList
+                    list.add(0,item)
+                    list
                 }
             }
             // Marks the item as browsed in the adapter before its row is redrawn.
@@ -244,13 +244,13 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
      * 获取已经加入浏览记录数据
      */
     private fun getBrowsingHistory() {
-        val string = MMKV.defaultMMKV().getString("USER_BROWSING_HISTORY_BIDDING", "[]")
+        val json = MMKV.defaultMMKV().getString("USER_BROWSING_HISTORY_BIDDING", "[]")
         lifecycleScope.launch(Dispatchers.Main){
             val list = withContext(Dispatchers.IO){
-                Gson().fromJson(string, Array<BiddingEntity>::class.java).toMutableList()
+                Gson().fromJson(json, Array<BiddingEntity>::class.java).toMutableList()
             }
-            for (items in list){
-                adapter.listHistory[items.info_uuid]=items.info_uuid
+            for (saved in list){
+                adapter.listHistory[saved.info_uuid]=saved.info_uuid
             }
         }
     }

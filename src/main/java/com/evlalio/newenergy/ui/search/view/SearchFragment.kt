@@ -3,7 +3,6 @@ package com.evlalio.newenergy.ui.search.view
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.collection.arrayMapOf
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
@@ -140,7 +139,7 @@ class SearchFragment : BaseVmDbFragment<SearchViewModel, FragmentSearchBinding>(
         //go search
         mDatabind.tvGoSearch.setOnFastClickListener {
             //you have no input anything  Please enter the search project name
-            val searchContent = if(entity.searchContent == null) "" else entity.searchContent!!.trim() as String
+            val searchContent = if(entity.searchContent == null) "" else entity.searchContent!!.trim()
             if (TextUtils.isEmpty(searchContent)) {
                 // Uses the field's hint as the toast text, so changing the hint also changes this
                 // message.
@@ -149,9 +148,8 @@ class SearchFragment : BaseVmDbFragment<SearchViewModel, FragmentSearchBinding>(
                 mDatabind.etProject.requestFocus();
                 KeyBoardUtils.openKeybord(mDatabind.etProject)
             } else {
-                // The entity is sent as a Parcelable extra, so SubscriptionTabEntity has to
-                // implement Parcelable or this cast throws.
-                val searchIntent = Intent(context, SearchBiddingActivity::class.java).putExtra("data",entity as Parcelable)
+                // The entity is sent as a Parcelable extra.
+                val searchIntent = Intent(context, SearchBiddingActivity::class.java).putExtra("data",entity)
                 startActivityForResult(searchIntent, REQUEST_CODE_SEARCH_BIDDING)
             }
 

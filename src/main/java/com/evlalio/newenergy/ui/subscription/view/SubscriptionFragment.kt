@@ -53,12 +53,12 @@ class SubscriptionFragment :
         // autoRefresh starts the first load through the refresh listener. This is why lazyLoadData
         // does nothing.
         mDatabind.srlCharm.autoRefresh()
-        adapter.setOnItemClickListener { _: BaseQuickAdapter<*, *>?, _: View?, i: Int ->
+        adapter.setOnItemClickListener { _: BaseQuickAdapter<*, *>?, _: View?, position: Int ->
             if (!KeyBoardUtils.isFastClick()) {
                 return@setOnItemClickListener
             }
-            adapter.getItem(i).let {
-                addBrowsingHistory(it, i)
+            adapter.getItem(position).let {
+                addBrowsingHistory(it, position)
                 startActivity(Intent(context, BiddingDetailActivity::class.java).putExtra("data", it))
             }
         }
@@ -154,27 +154,26 @@ class SubscriptionFragment :
      */
     private fun addBrowsingHistory(item: BiddingEntity, position: Int) {
         val kv = MMKV.defaultMMKV()
-        val s = kv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
+        val json = kv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            var arrayList: MutableList<BiddingEntity>
+            var history: MutableList<BiddingEntity>
             // If the stored string is empty, the history starts over with only this item.
-            if (TextUtils.isEmpty(s)) {
-                arrayList = arrayListOf(item)
+            if (TextUtils.isEmpty(json)) {
+                history = arrayListOf(item)
             } else {
                 // Move the clicked item to the front of the stored history
-                arrayList = withContext(Dispatchers.IO) {
-                    val entities = Gson().fromJson(s, Array<BiddingEntity>::class.java)
-                    val mutableList = entities.toMutableList()
-                    var num = 0
+                history = withContext(Dispatchers.IO) {
+                    val mutableList = Gson().fromJson(json, Array<BiddingEntity>::class.java).toMutableList()
+                    var index = 0
                     for (entity in mutableList) {
                         // Entries are matched by info_uuid. Only the first match is removed before
                         // the item is put back at index 0, so a repeat visit moves it to the front
                         // instead of adding a copy.
                         if (TextUtils.equals(entity.info_uuid, item.info_uuid)) {
-                            mutableList.removeAt(num)
+                            mutableList.removeAt(index)
                             break
                         }
-                        num++
+                        index++
                     }
                     mutableList.add(0, item)
                     mutableList
@@ -188,21 +187,20 @@ class SubscriptionFragment :
             adapter.notifyItemChanged(position + adapter.headerLayoutCount, "1")
 
             // The whole list is written back on every click, and nothing limits its length.
-            kv.putString("USER_BROWSING_HISTORY_BIDDING", Gson().toJson(arrayList))
+            kv.putString("USER_BROWSING_HISTORY_BIDDING", Gson().toJson(history))
         }
     }
 
     private fun getBrowsingHistory() {
         val kv = MMKV.defaultMMKV()
-        val s = kv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
+        val json = kv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
             val entities = withContext(Dispatchers.IO) {
                 // The default value "[]" parses to an empty array when no history has been saved
                 // yet.
-                Gson().fromJson(s, Array<BiddingEntity>::class.java)
+                Gson().fromJson(json, Array<BiddingEntity>::class.java)
             }
-            val mutableList = entities.toMutableList()
-            for (entity in mutableList) {
+            for (entity in entities) {
                 adapter.listHistory.put(entity.info_uuid, entity.info_uuid)
             }
         }
